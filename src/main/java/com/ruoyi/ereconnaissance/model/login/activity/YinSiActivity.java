@@ -1,0 +1,71 @@
+package com.ruoyi.ereconnaissance.model.login.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.just.agentweb.AgentWeb;
+import com.ruoyi.ereconnaissance.R;
+import com.ruoyi.ereconnaissance.base.BaseActivity;
+import com.ruoyi.ereconnaissance.base.MvpPresenter;
+
+/**
+ * Shows the privacy policy page. It reuses activity_user, so its view ids match UserActivity's.
+ */
+public class YinSiActivity extends BaseActivity {
+    @BindView(R.id.iv_back)
+    ImageView iv_back;
+    @BindView(R.id.ll_web)
+    LinearLayout llweb;
+    @BindView(R.id.tv_titles)
+    TextView tvTitles;
+
+    public static void toActivity(Context con) {
+        Intent intent = new Intent(con, YinSiActivity.class);
+        con.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_user;
+    }
+
+    @Override
+    protected MvpPresenter initPresenter() {
+        // No presenter: this screen makes no requests of its own.
+        return null;
+    }
+
+    @Override
+    protected void initView() {
+        tvTitles.setText("隐私政策");
+        // -1 is LayoutParams.MATCH_PARENT for width and height, so the web view fills llweb. The
+        // page starts loading as soon as initView runs.
+        agentWeb = AgentWeb.with(this)
+                .setAgentWebParent(llweb, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .createAgentWeb()
+                .ready()
+                .go("http://203.0.113.10:5038/#/privacy");
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+    private AgentWeb agentWeb;
+    @OnClick(R.id.iv_back)
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+        }
+    }
+}

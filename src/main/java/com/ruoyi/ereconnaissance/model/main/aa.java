@@ -1,0 +1,4 @@
+package com.ruoyi.ereconnaissance.model.main;
+
+public class aa {
+}
