@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.stratigraphic.adapter.SelectorNameAdapter;
@@ -87,7 +88,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends MvpActivity<
             bottomSheetDialog.dismiss();
         });
 
-        selectorNameAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        selectorNameAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data, the list it was built with.
@@ -120,7 +121,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends MvpActivity<
             bottomSheetDialog.dismiss();
         });
 
-        selectorNameAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        selectorNameAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 String name = selectorNameAdapter.getData().get(position).getCode();

@@ -5,7 +5,7 @@ public class Constants {
 
 
      /*公用的网址*/
-    public static String BASE_URL ="http://203.0.113.10:5037";
+    public static String BASE_URL = System.getProperty("ereconnaissance.base_url", "http://203.0.113.10:5037");
 
    public static String UPLOAD_SINGLE_FILE = BASE_URL+"/common/upload/single";
 
@@ -301,9 +301,9 @@ public class Constants {
 
 
    //项目总览
-   public static String PROJECT_OVERVIEW ="http://203.0.113.20:6639/mobile/#";
+   public static String PROJECT_OVERVIEW = System.getProperty("ereconnaissance.overview_url", "http://203.0.113.20:6639") + "/mobile/#";
    //电子签名
-   public static String SIGN ="http://203.0.113.20:6639/mobile/#/mobileSign";
+   public static String SIGN = System.getProperty("ereconnaissance.overview_url", "http://203.0.113.20:6639") + "/mobile/#/mobileSign";
 
    //添加样机
    public static String TECH_CENTER_ADD =Constants.BASE_URL +"/app/tech/center/add";
@@ -328,7 +328,7 @@ public class Constants {
    //修改头像
    public static String HEAD_CHANGE =Constants.BASE_URL +"/app/tech/center/update/avatar";
 
-    public static String Histo ="http://203.0.113.10:5038";
+    public static String Histo = System.getProperty("ereconnaissance.web_url", "http://203.0.113.10:5038");
    public static String TEST1 =Constants.BASE_URL +"/technician/projectEdit";
 
    //孔头查询状态

@@ -14,7 +14,6 @@ import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.Utils.DoubleUtil;
 import com.ruoyi.ereconnaissance.Utils.GlideUtils;
 import com.ruoyi.ereconnaissance.Utils.StrUtil;
-import com.ruoyi.ereconnaissance.Utils.StringUtil;
 import com.ruoyi.ereconnaissance.Utils.TimeUtil;
 
 /**
@@ -204,7 +203,7 @@ public abstract class BaseMyAdapter<T, VH extends BaseViewHolder> extends BaseQu
                     sss = StrUtil.getPriceFormatStr(data2);
                 }
             }
-            if (!StringUtil.isEmpty(sss)) {
+            if (!StrUtil.isEmpty(sss)) {
                 holder.setGone(id, false);
                 holder.setText(id, "¥ " + sss);
             } else {

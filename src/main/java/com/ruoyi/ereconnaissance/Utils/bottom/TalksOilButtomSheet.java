@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.stratigraphic.adapter.TalksoilAdapter;
@@ -55,7 +56,7 @@ public class TalksOilButtomSheet {
         recy_item.setLayoutManager(new LinearLayoutManager(context));
         TalksoilAdapter talksoilAdapter = new TalksoilAdapter(R.layout.recy_item_talksoil, beanList);
         recy_item.setAdapter(talksoilAdapter);
-        talksoilAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        talksoilAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 

@@ -280,7 +280,7 @@ public class DrillingInfoActivity extends BaseActivity<DrillingInfoPresenter> im
 
 
             //存在
-            ApplydrillActivity.toActivity(DrillingInfoActivity.this,projectId,String.valueOf(userid),String.valueOf(id));
+            ApplydrillActivity.toActivity(DrillingInfoActivity.this,projectId,String.valueOf(userid),String.valueOf(list.get(0).getId()));
 
         }else {
             SelectorRigActivity.toActivity(DrillingInfoActivity.this,projectId,String.valueOf(userid),machineId);

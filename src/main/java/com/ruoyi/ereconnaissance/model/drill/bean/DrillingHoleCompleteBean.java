@@ -41,7 +41,7 @@ public class DrillingHoleCompleteBean implements Serializable {
      * Summary entry whose fields match the keys listed below. projectName and machineId are not in
      * that list and stay null and 0 unless set.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         /**
          * driller :
          * shiftNum : 0
@@ -164,7 +164,7 @@ public class DrillingHoleCompleteBean implements Serializable {
          * One hole within a summary. endDate is held as raw text, and no date parsing happens
          * here.
          */
-        public static class HolesDTO {
+        public static class HolesDTO implements Serializable {
             /**
              * holeId : 0
              * holeCode :

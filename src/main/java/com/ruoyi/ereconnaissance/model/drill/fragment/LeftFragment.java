@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.Utils.CollectionUtils;
 import com.ruoyi.ereconnaissance.Utils.StrUtil;
-import com.ruoyi.ereconnaissance.Utils.WrapContentLinearLayoutManager;
+import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
 import com.ruoyi.ereconnaissance.base.BaseFragment;
 import com.ruoyi.ereconnaissance.base.MvpPresenter;
 import com.ruoyi.ereconnaissance.model.drill.adapter.LeftAdapter;

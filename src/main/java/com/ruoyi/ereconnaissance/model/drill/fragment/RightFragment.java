@@ -106,12 +106,11 @@ public class RightFragment extends BaseFragment<RightPresenter> implements Right
 
 
     private void setOnItemOnClickData(List<RightBean.DataDTO> list, RightAdapter rightAdapter) {
-        // The initial state uses a substring test on the text of leftid, not equality. For
-        // example, with leftid "12", the items with id 1, 2 and 12 all start at 2.
+        // The machines already allotted on this project start at 2.
         for (int i = 0; i < list.size(); i++) {
             RightBean.DataDTO dataDTO = list.get(i);
             String id1 = String.valueOf(dataDTO.getId());
-            dataDTO.setState(leftid.contains(id1) ? 2 : 1);
+            dataDTO.setState(projectId.equals(dataDTO.getProjectId()) ? 2 : 1);
         }
         rightAdapter.notifyDataSetChanged();
         rightAdapter.setOnItemClickListener(new OnItemClickListener() {

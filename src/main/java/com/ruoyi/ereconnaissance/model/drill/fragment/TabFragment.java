@@ -186,9 +186,9 @@ public class TabFragment extends BaseFragment<TabPresenter> implements TabView {
 
     @Override
     public void setcompleteddataOnSuccess(List<DrillingHoleCompleteBean.DataDTO> data) {
-        // Only the first entry's lookAuth is used. An empty list throws IndexOutOfBoundsException,
-        // and a null lookAuth throws NullPointerException at the equals check below.
-        lookAuth = data.get(0).getLookAuth();
+        // The lookAuth of this tab's machine. A null lookAuth throws NullPointerException at the
+        // equals check below.
+        for (DrillingHoleCompleteBean.DataDTO item : data) if (item.getMachineId() == machineIds) lookAuth = item.getLookAuth();
         if (!CollectionUtils.isNullOrEmpty(mlist)){
             for (int i = 0; i < mlist.size(); i++) {
                 mlist.get(i).setLookAuth(lookAuth);

@@ -215,8 +215,8 @@ public class RegiestActivity extends BaseActivity<RegiesrPresenter> implements R
                         return;
                     }
                 }
-                // coupanid is passed as is. It is still null if no picker confirmation matched a
-                // company name.
+                // coupanid is the company shown in tvQiyes: preset with it in setBottomView, changed
+                // by a picker confirmation.
                 if (password.equals(confimpassword)) {
                     presenter.regiestuser(userphone, username, "1", phonecode, password, confimpassword, coupanid);
                 } else {
@@ -331,6 +331,7 @@ public class RegiestActivity extends BaseActivity<RegiesrPresenter> implements R
             for (CompanyBean.DataDTO datad : result) {
                 popupList.add(datad.getCompanyName());
                 tvQiyes.setText(datad.getCompanyName());
+                coupanid = datad.getId();
             }
         } else {
             return;

@@ -14,6 +14,7 @@ import com.just.agentweb.AgentWeb;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.base.BaseActivity;
 import com.ruoyi.ereconnaissance.base.MvpPresenter;
+import com.ruoyi.ereconnaissance.network.Constants;
 
 /**
  * Shows the user agreement page in an AgentWeb inside ll_web, with a back button that closes the
@@ -53,7 +54,7 @@ public class UserActivity extends BaseActivity {
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
-                .go("http://203.0.113.10:5038/zhucexieyi.html");
+                .go(Constants.Histo + "/zhucexieyi.html");
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.just.agentweb.AgentWeb;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.base.BaseActivity;
 import com.ruoyi.ereconnaissance.base.MvpPresenter;
+import com.ruoyi.ereconnaissance.network.Constants;
 
 /**
  * Shows the privacy policy page. It reuses activity_user, so its view ids match UserActivity's.
@@ -52,7 +53,7 @@ public class YinSiActivity extends BaseActivity {
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
-                .go("http://203.0.113.10:5038/#/privacy");
+                .go(Constants.Histo + "/#/privacy");
     }
 
     @Override

@@ -34,6 +34,8 @@ public class TechMessagePresenter extends BasePresenter<TechMessageView> {
     public void getSendMessageListData(int technicianId, int pageNum, int pageSize) {
         OkHttpUtils.get()
                 .addParams("technicianId", String.valueOf(technicianId))
+                .addParams("pageNum", String.valueOf(pageNum))
+                .addParams("pageSize", String.valueOf(pageSize))
                 .url(Constants.TECH_SENDMESSAGE_LIST)
                 .build()
                 .execute(new StringCallback() {

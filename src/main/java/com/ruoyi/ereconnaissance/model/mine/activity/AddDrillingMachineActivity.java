@@ -406,7 +406,7 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
                 // companyId is 0 when the name came from the custom dialog. The unit name sent is
                 // the last text typed in that dialog; picking from the list sets only the id.
                 auBean.setLabourUnitId(companyId + "");
-                auBean.setLabourUnit(inputedtcontents);
+                auBean.setLabourUnit(tvCompany.getText().toString());
                 auBean.setImgUrl(imagePathList);
 
                 // Every field is first checked for being empty and only then for phone format. An
@@ -601,6 +601,7 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
     public void getDrillingDataOnSuccess(List<DrillingMachineTypeBean.DataDTO> item) {
         // Keeps the type options for the type picker and for echoing a loaded record.
         typeData = item;
+        if (!isAdd && companyData != null) presenter.getMachineById(machineId);
     }
 
     private String inputedtcontents;
@@ -614,6 +615,9 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
     public void getDrillingModelOnSuccess(List<DrilingMachineModelBean.DataDTO> item) {
         // Each type choice replaces this list with the models for that type.
         modelData = item;
+        for (DrilingMachineModelBean.DataDTO bean : item) {
+            if (bean.getValue().equals(modelId)) tvModel.setText(bean.getCode());
+        }
     }
 
     @Override
@@ -663,13 +667,8 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
             }
         }
         //回显钻机型号
-        String machineModel = item.getMachineModel();
-        for (DrilingMachineModelBean.DataDTO bean : modelData) {
-            if (bean.getValue().equals(machineModel)) {
-                tvModel.setText(bean.getCode());
-                modelId = bean.getValue();
-            }
-        }
+        modelId = item.getMachineModel();
+        presenter.getDrillingModel(tvType.getText().toString());
         //回显钻探公司
         if (companyData != null && companyData.size() > 0) {
             for (WorkCompanyBean.DataDTO bean : companyData) {
@@ -722,7 +721,7 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
         // The record is fetched only after the company list arrives, so the labour unit can be
         // matched. In edit mode every company reload, including the one after adding a custom
         // company, fetches and echoes the record again over the form.
-        if (!isAdd) {
+        if (!isAdd && typeData != null) {
             presenter.getMachineById(machineId);
         }
     }

@@ -594,6 +594,7 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
     @Override
     public void getDrillingDataOnSuccess(List<DrillingMachineTypeBean.DataDTO> data) {
         typeData = data;
+        if (!isAdd && companyData != null) presenter.getMachineById(machineId);
     }
 
     //型号
@@ -605,6 +606,9 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
     @Override
     public void getDrillingModelOnSuccess(List<DrilingMachineModelBean.DataDTO> data) {
         modelData = data;
+        for (DrilingMachineModelBean.DataDTO do1 : data) {
+            if (do1.getValue().equals(modelId)) tvModel.setText(do1.getCode());
+        }
     }
 
     //钻机添加
@@ -676,13 +680,8 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
                 typeId = do1.getValue();
             }
         }
-        String type = data.getMachineModel();
-        for(DrilingMachineModelBean.DataDTO do1 : modelData){
-            if(do1.getValue().equals(type)){
-                tvModel.setText(do1.getCode());
-                modelId = do1.getValue();
-            }
-        }
+        modelId = data.getMachineModel();
+        presenter.getDrillingModel(tvType.getText().toString());
         List<WorkCompanyBean.DataDTO> companyDataLsit = companyData;
         if (!(companyDataLsit == null || companyDataLsit.size()<=0)) {
             for (WorkCompanyBean.DataDTO do3 : companyData) {
@@ -740,7 +739,7 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
         // companyData is assigned before getMachineById is requested, so the edit-mode record can
         // match its labour unit against this list.
         companyData = data;
-        if(!isAdd){
+        if(!isAdd && typeData != null){
             presenter.getMachineById(machineId);
         }
     }

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.Utils.CommonDialogUtils;
 import com.ruoyi.ereconnaissance.Utils.OnDialogListener;
@@ -130,7 +131,7 @@ public class MachineDetailListActivity extends BaseActivity<MachineDetailListPre
         machineAdapter = new MachineAdapter(R.layout.machine_item, data);
         recyMachine.setAdapter(machineAdapter);
         addEmptyView(this,machineAdapter);
-        machineAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        machineAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 switch (view.getId()) {

@@ -19,6 +19,7 @@ import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.Utils.SPUtils;
 import com.ruoyi.ereconnaissance.base.BaseActivity;
 import com.ruoyi.ereconnaissance.model.mine.presenter.SignPresenter;
+import com.ruoyi.ereconnaissance.network.Constants;
 
 public class SignActivity extends BaseActivity {
     @BindView(R.id.iv_back)
@@ -66,7 +67,7 @@ public class SignActivity extends BaseActivity {
         webView.setDefaultHandler(new DefaultHandler());
         webView.setWebChromeClient(new WebChromeClient());
         webView.getSettings().setJavaScriptEnabled(true);
-        String url="http://203.0.113.10:5038/#/mobileSign?userId="+useTechid+"&userType="+roleId;
+        String url=Constants.Histo + "/#/mobileSign?userId="+userId+"&userType="+roleId;
         webView.loadUrl(url);
         webView.registerHandler("popVC", new BridgeHandler() {
                 @Override

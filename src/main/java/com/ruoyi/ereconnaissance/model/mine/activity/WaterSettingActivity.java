@@ -9,6 +9,7 @@ import com.just.agentweb.AgentWeb;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.base.BaseActivity;
 import com.ruoyi.ereconnaissance.base.MvpPresenter;
+import com.ruoyi.ereconnaissance.network.Constants;
 
 public class WaterSettingActivity extends BaseActivity {
     private AgentWeb agentWeb;
@@ -29,7 +30,7 @@ public class WaterSettingActivity extends BaseActivity {
         tvTitle.setText("水印设置");
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         // 初始网站地址
-        String url = "http://203.0.113.10:5038/#/watermark";
+        String url = Constants.Histo + "/#/watermark";
         // 默认是LinearLayout的布局方式
         agentWeb = AgentWeb.with(this)
                 .setAgentWebParent(wvFileWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT))

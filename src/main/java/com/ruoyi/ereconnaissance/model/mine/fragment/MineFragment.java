@@ -213,7 +213,7 @@ private int userTechid=0;
             case R.id.cons_sign:
                 // Passes both the tech id and the role so the sign screen can tell which id
                 // applies.
-                SignSettingActivity.toActivity(getActivity(), userTechid, user_demo);
+                SignSettingActivity.toActivity(getActivity(), user_demo == 0 ? userTechid : userid, user_demo);
                 break;
             case R.id.con_machine_info:
                 // Role 0 opens the tech variant of the machine list. All other roles open the

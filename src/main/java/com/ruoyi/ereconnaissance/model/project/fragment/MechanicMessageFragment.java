@@ -216,7 +216,8 @@ public class MechanicMessageFragment extends BaseFragment<TechMessagePresenter> 
         messageBeanList.clear();
         messageAdapter.getData().clear();
         ToastUtils.Show(o);
-        // Reloads using pageInfo's current page counter, which is not reset here.
+        // Reloads from the first page.
+        pageInfo.reset();
         presenter.getSendMessageListData(userTechId, pageInfo.getPage(), pageInfo.getPageSize());
     }
 

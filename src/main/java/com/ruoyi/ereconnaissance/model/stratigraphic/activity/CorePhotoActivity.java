@@ -395,8 +395,14 @@ public class CorePhotoActivity extends BaseActivity<CorePhotoPresenter> implemen
             return true;
         });
 
+        // 删除 removes the photo from the section and from the path list that 提交 sends.
         imageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-
+            adapter.getData().remove(position);
+            strList.remove(position);
+            if (imageAdapter.getData().size() < 9 && imageAdapter.getData().get(imageAdapter.getData().size() - 1).getState() != 1) {
+                obtainImageData("", 1, imageAdapter);
+            }
+            imageAdapter.notifyDataSetChanged();
         });
     }
 
@@ -598,8 +604,8 @@ public class CorePhotoActivity extends BaseActivity<CorePhotoPresenter> implemen
                     jsonObjectOther.put("type", "5");
                     jsonObjectOther.put("paths", jsonArrays);
                     // Free-text remark sent only with the "other photos" type; video_hint plays
-                    // the same role for type 6.
-                    jsonObjectOther.put("remarks", other_hint.getText().toString());
+                    // the same role for type 6. Sent as "remark", the key the loader reads back.
+                    jsonObjectOther.put("remark", other_hint.getText().toString());
                     jsonArray.add(jsonObjectOther);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -612,7 +618,7 @@ public class CorePhotoActivity extends BaseActivity<CorePhotoPresenter> implemen
                     jsonObjectVideo.put("holeId", drillId);
                     jsonObjectVideo.put("type", "6");
                     jsonObjectVideo.put("paths", jsonArrays);
-                    jsonObjectVideo.put("remarks", video_hint.getText().toString());
+                    jsonObjectVideo.put("remark", video_hint.getText().toString());
                     jsonArray.add(jsonObjectVideo);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -27,7 +27,7 @@ import com.ruoyi.ereconnaissance.base.BaseActivity;
 import com.ruoyi.ereconnaissance.model.drill.activity.DrillingInfoActivity;
 import com.ruoyi.ereconnaissance.model.stratigraphic.adapter.RoundListAdapter;
 import com.ruoyi.ereconnaissance.model.stratigraphic.bean.FirstEvent;
-import com.ruoyi.ereconnaissance.model.stratigraphic.bean.HistroryBean;
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.HistoryBean;
 import com.ruoyi.ereconnaissance.model.stratigraphic.bean.RoundListBean;
 import com.ruoyi.ereconnaissance.model.stratigraphic.presenter.HistoryPresenter;
 import com.ruoyi.ereconnaissance.model.stratigraphic.view.HistoryView;
@@ -62,7 +62,7 @@ public class HistoryActivity extends BaseActivity<HistoryPresenter> implements H
     private String stableWaterLevel;
     private String schemeDepth1;
     private String initialWaterLevel;
-    private List<HistroryBean> histroryBeanList;
+    private List<HistoryBean> histroryBeanList;
 
     /**
      * Starts the screen without extras, so every id read in initView is null and the first load is

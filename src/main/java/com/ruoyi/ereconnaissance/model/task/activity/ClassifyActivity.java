@@ -80,6 +80,11 @@ public class ClassifyActivity extends BaseActivity<ClassifyPresenter> implements
     }
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.activity_calssify;
+    }
+
+    @Override
     protected ClassifyPresenter initPresenter() {
         return new ClassifyPresenter();
     }

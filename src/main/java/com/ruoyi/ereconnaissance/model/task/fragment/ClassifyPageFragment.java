@@ -17,7 +17,7 @@ import com.ruoyi.ereconnaissance.Utils.CollectionUtils;
 import com.ruoyi.ereconnaissance.Utils.SPUtils;
 import com.ruoyi.ereconnaissance.Utils.StrUtil;
 import com.ruoyi.ereconnaissance.Utils.ToastUtils;
-import com.ruoyi.ereconnaissance.Utils.WrapContentLinearLayoutManager;
+import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
 import com.ruoyi.ereconnaissance.base.BaseFragment;
 import com.ruoyi.ereconnaissance.model.task.adapter.ClassifyLabelAdapter;
 import com.ruoyi.ereconnaissance.model.task.bean.ClassifyBean;

@@ -14,7 +14,7 @@ import com.ruoyi.ereconnaissance.Utils.CollectionUtils;
 import com.ruoyi.ereconnaissance.Utils.ToastUtils;
 import com.ruoyi.ereconnaissance.base.BaseFragment;
 import com.ruoyi.ereconnaissance.model.stratigraphic.adapter.HistroryAdapter;
-import com.ruoyi.ereconnaissance.model.stratigraphic.bean.HistroryBean;
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.HistoryBean;
 import com.ruoyi.ereconnaissance.model.stratigraphic.bean.RoundListBean;
 import com.ruoyi.ereconnaissance.model.task.bean.HoleDesItem;
 import com.ruoyi.ereconnaissance.model.task.presenter.ShowTripPresenter;
@@ -38,7 +38,7 @@ public class TripListFragment extends BaseFragment<ShowTripPresenter> implements
 
 
     private HistroryAdapter histroryAdapter;
-    private List<HistroryBean> histroryBeanList =null;
+    private List<HistoryBean> histroryBeanList =null;
     private int currentId =0;
     private int drillholeID = 0;
 

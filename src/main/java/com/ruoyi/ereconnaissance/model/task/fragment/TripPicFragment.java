@@ -9,6 +9,7 @@ import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.base.BaseFragment;
 import com.ruoyi.ereconnaissance.base.MvpPresenter;
 import com.ruoyi.ereconnaissance.model.task.bean.HoleDesItem;
+import com.ruoyi.ereconnaissance.network.Constants;
 
 /**
  * Shows the round chart for one drill hole as a web page. It has no presenter, so initPresenter
@@ -30,7 +31,7 @@ public class TripPicFragment extends BaseFragment {
         // Both ids sit after the "#", so only the page reads them and they are not sent to the
         // server. For example, projectId 7 and hole 12 give
         // "#/holeBar?projectId=7&drillingholeId=12".
-        String url = "http://203.0.113.10:5038/#/holeBar?projectId=" + projectId + "&drillingholeId=" + drillingholeId;
+        String url = Constants.Histo + "/#/holeBar?projectId=" + projectId + "&drillingholeId=" + drillingholeId;
         Log.e("回次记录", "回次记录" + url);
         agentWeb = AgentWeb.with(this)
                 .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))

@@ -1,0 +1,17 @@
+package com.ruoyi.ereconnaissance.Utils;
+
+/**
+ * EventBus event told apart by its id (e.g. "arrive_cart" when a push message arrives).
+ */
+public class EventMsg {
+
+    private String id;
+
+    public EventMsg(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,50 @@
+package com.ruoyi.ereconnaissance.model.mine.bean;
+
+/**
+ * Reply of adding a machine. The technician's add also returns the new machine id.
+ */
+public class AddMachineBean {
+
+    private int code;
+    private String msg;
+    private DataDTO data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    /**
+     * Id of the machine just added.
+     */
+    public static class DataDTO {
+        private int machineId;
+
+        public int getMachineId() {
+            return machineId;
+        }
+
+        public void setMachineId(int machineId) {
+            this.machineId = machineId;
+        }
+    }
+}

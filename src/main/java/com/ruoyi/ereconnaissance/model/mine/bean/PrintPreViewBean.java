@@ -1,0 +1,17 @@
+package com.ruoyi.ereconnaissance.model.mine.bean;
+
+/**
+ * One row of the print list: its title.
+ */
+public class PrintPreViewBean {
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,50 @@
+package com.ruoyi.ereconnaissance.model.mine.bean;
+
+/**
+ * Reply of a single upload and of the authentication submit. Only an upload carries data.
+ */
+public class ProfileAuthBean {
+
+    private int code;
+    private String msg;
+    private DataDTO data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    /**
+     * Server path of the stored file, starting with "/".
+     */
+    public static class DataDTO {
+        private String path;
+
+        public String getPath() {
+            return path;
+        }
+
+        public void setPath(String path) {
+            this.path = path;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ruoyi.ereconnaissance.model.mine.bean;
+
+/**
+ * One row of the unit list: the unit name.
+ */
+public class UnitBean {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

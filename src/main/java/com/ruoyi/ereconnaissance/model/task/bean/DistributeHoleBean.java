@@ -1,0 +1,26 @@
+package com.ruoyi.ereconnaissance.model.task.bean;
+
+/**
+ * Answer of /technician/allocationHole: a code and a message.
+ */
+public class DistributeHoleBean {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,62 @@
+package com.ruoyi.ereconnaissance.model.task.bean;
+
+import java.util.List;
+
+/**
+ * People of one department (/common/findUserList, /common/findTechnicalList): code is the name, value the user id.
+ */
+public class FindPersonBean {
+
+    private int code;
+    private List<DataDTO> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public void setData(List<DataDTO> data) {
+        this.data = data;
+    }
+
+    /**
+     * One person. state is set on the client: 1 checked, 0 not.
+     */
+    public static class DataDTO {
+
+        private String code;
+        private String value;
+        private int state;
+
+        public String getCode() {
+            return code;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public int getState() {
+            return state;
+        }
+
+        public void setState(int state) {
+            this.state = state;
+        }
+    }
+}

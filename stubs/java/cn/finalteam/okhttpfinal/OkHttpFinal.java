@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the OkHttpFinal library (no registry serves it): the app only configures it and
+ * sends no request through it, so it keeps the configuration.
+ */
+package cn.finalteam.okhttpfinal;
+
+public class OkHttpFinal {
+
+    private static final OkHttpFinal INSTANCE = new OkHttpFinal();
+
+    private OkHttpFinalConfiguration configuration;
+
+    public static OkHttpFinal getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(OkHttpFinalConfiguration configuration) {
+        this.configuration = configuration;
+    }
+}
