@@ -22,6 +22,7 @@ public class Db {
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     private final List<String> seeds = new ArrayList<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private int fileCount;
 
     /** Loads a seed file (a JSON object of tables: {"name":[{row},...]}) from /stubserver/ on the class path; reset() reloads it. */
     public synchronized void load(String name) {
@@ -47,6 +48,7 @@ public class Db {
     public synchronized void reset() {
         tables.clear();
         files.clear();
+        fileCount = 0;
         for (String s : seeds) read(s);
     }
 
@@ -92,9 +94,14 @@ public class Db {
     /** Keeps an uploaded file; returns the path ("/profile/upload/...") it is served back at. */
     public synchronized String saveFile(String filename, byte[] bytes) {
         String name = filename == null || filename.isEmpty() ? "file" : filename.replaceAll("[^\\w.\\-]", "_");
-        String path = FILES + (files.size() + 1) + "/" + name;
+        String path = FILES + (++fileCount) + "/" + name;
         files.put(path, bytes);
         return path;
+    }
+
+    /** Drops an uploaded file; true if it was there. */
+    public synchronized boolean removeFile(String path) {
+        return files.remove(path) != null;
     }
 
     synchronized byte[] file(String path) {

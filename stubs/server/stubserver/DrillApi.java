@@ -169,8 +169,15 @@ class DrillApi {
             String target = Db.str(b.get("flag"));
             if (!Db.same(hole.get("holeStatus"), b.get("holeState"))) return Reply.fail("钻孔状态已变更，请刷新");
             if (target == null || !target.matches("[1-5]")) return Reply.fail("状态不正确");
+            JsonObject machine = db.find("machine", "id", hole.get("machineId"));
+            JsonObject project = db.find("project", "id", hole.get("projectId"));
             hole.addProperty("holeStatus", Integer.parseInt(target));
             if ("1".equals(target)) hole.add("machineId", null);
+            // a finished hole sent back: its describer is told
+            if ("2".equals(target) && machine != null && project != null && machine.has("describerId")) {
+                MessageApi.send(s, project.get("technicianId"), machine.get("describerId"), "钻孔已打回",
+                        "钻孔 " + str(hole, "holeCode") + " 已被打回，请重新描述");
+            }
             return Reply.ok().msg("1".equals(target) ? "撤销成功" : "打回成功");
         });
 

@@ -51,7 +51,7 @@ class ProjectApi {
             String userId = r.param("userId");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : db.table("project")) {
-                String projectId = Db.str(p.get("projectId"));
+                String projectId = Db.str(p.get("id"));
                 JsonElement machineId = null;
                 for (JsonObject m : db.where("machine", "describerId", userId)) {
                     if (projectId.equals(Db.str(m.get("projectId")))) machineId = m.get("id");
@@ -65,7 +65,7 @@ class ProjectApi {
                 }
                 if (!joined) continue;
                 JsonObject row = new JsonObject();
-                row.add("projectId", p.get("projectId"));
+                row.add("projectId", p.get("id"));
                 row.addProperty("machineId", machineId == null ? 0 : machineId.getAsInt());
                 row.add("projectName", p.get("projectName"));
                 row.add("projectStatus", p.get("projectState"));
@@ -106,7 +106,7 @@ class ProjectApi {
             if (b == null) return Reply.fail("参数错误");
             String projectId = Db.str(b.get("projectId"));
             String describerId = Db.str(b.get("descriptorId"));
-            JsonObject project = db.find("project", "projectId", projectId);
+            JsonObject project = db.find("project", "id", projectId);
             if (project == null) return Reply.fail("未找到该项目");
             JsonArray ids = b.has("machineIds") && b.get("machineIds").isJsonArray() ? b.getAsJsonArray("machineIds") : new JsonArray();
             if (ids.size() == 0) return Reply.fail("请您先选择钻机");
@@ -138,7 +138,7 @@ class ProjectApi {
                 if (!all && !mine) continue;
                 String state = Db.str(p.get("projectState"));
                 JsonObject row = new JsonObject();
-                row.add("projectId", p.get("projectId"));
+                row.add("projectId", p.get("id"));
                 row.add("projectName", p.get("projectName"));
                 row.add("projectCode", p.get("projectCode"));
                 row.add("fieldSchedule", p.get("fieldSchedule"));

@@ -88,7 +88,7 @@ class TaskApi {
             if (project == null) return Reply.fail("项目不存在");
             JsonObject detail = detail(db, project.get("id"));
             for (String f : new String[]{"realityWorkTime", "projectLeaderId", "auditedPersonIds", "reviewerPersonIds", "technicalDirectorIds"}) {
-                if (b.has(f)) detail.addProperty(f, Db.str(b.get(f)));
+                if (b.has(f)) detail.addProperty(f, str(b, f));
             }
             return Reply.ok().msg("修改成功");
         });
@@ -390,9 +390,11 @@ class TaskApi {
         return out;
     }
 
+    /** A sent text as it came ("" when absent). */
     private static String str(JsonObject o, String key) {
-        String v = Db.str(o.get(key));
-        return v == null ? "" : v;
+        JsonElement e = o.get(key);
+        if (e == null || e.isJsonNull()) return "";
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
     private static boolean isEmpty(String s) {

@@ -39,13 +39,12 @@ public abstract class AppTestSupport {
 
     @Before
     public void startServer() throws Exception {
-        if (server == null) {
-            server = StubServer.start(0);
-            String address = "http://127.0.0.1:" + server.port();
-            System.setProperty("ereconnaissance.base_url", address);
-            System.setProperty("ereconnaissance.web_url", address);
-            System.setProperty("ereconnaissance.overview_url", address);
-        }
+        if (server == null) server = StubServer.start(0);
+        // the properties are JVM-wide, the server is this sandbox's: point them at it before each test
+        String address = "http://127.0.0.1:" + server.port();
+        System.setProperty("ereconnaissance.base_url", address);
+        System.setProperty("ereconnaissance.web_url", address);
+        System.setProperty("ereconnaissance.overview_url", address);
         server.reset();
         app = ApplicationProvider.getApplicationContext();
     }

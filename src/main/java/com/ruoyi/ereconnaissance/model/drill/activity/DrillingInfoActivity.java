@@ -386,7 +386,7 @@ public class DrillingInfoActivity extends BaseActivity<DrillingInfoPresenter> im
     private void openGaoDeMap(double add_lat,double add_lng,String code) {
         if (checkMapAppsIsExist(this, "com.autonavi.minimap")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            String slat = "sourceApplication="  + R.string.app_name;                //（必传）当前应用名称，中文字符需要进行编码
+            String slat = "sourceApplication="  + getString(R.string.app_name);                //（必传）当前应用名称，中文字符需要进行编码
             String sname = "&sname=" + "我的位置";                                  //起点名称 (可选)
             String dlat = "&dlat=";                                                //终点纬度（必填）
             String dlon = "&dlon=";                                                //终点经度，与终点纬度结合使用才有效

@@ -109,8 +109,7 @@ public class ApplydrillActivity extends BaseActivity<ApplydrillPresenter> implem
         addEmptyView(this,applyDrillAdapter);
 
         // Row taps and child taps toggle the same check flag. Checking a row rebuilds
-        // descriptorList from every checked row. Unchecking a row empties the list until the next
-        // check rebuilds it.
+        // descriptorList from every checked row. Unchecking a row takes its id out of the list.
         applyDrillAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -131,7 +130,7 @@ public class ApplydrillActivity extends BaseActivity<ApplydrillPresenter> implem
                 } else if (flag == true) {
                     applyDrillAdapter.getData().get(position).setCheck(false);
                     bt.setChecked(false);
-                    descriptorList.clear();
+                    descriptorList.remove(Integer.valueOf(applyDrillAdapter.getData().get(position).getId()));
                 }
             }
         });
@@ -155,7 +154,7 @@ public class ApplydrillActivity extends BaseActivity<ApplydrillPresenter> implem
                 } else if (flag == true) {
                     applyDrillAdapter.getData().get(position).setCheck(false);
                     bt.setChecked(false);
-                    descriptorList.clear();
+                    descriptorList.remove(Integer.valueOf(applyDrillAdapter.getData().get(position).getId()));
                 }
             }
         });

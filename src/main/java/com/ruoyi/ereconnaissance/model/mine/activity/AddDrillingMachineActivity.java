@@ -403,8 +403,8 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
                 auBean.setMachineType(typeId);
                 auBean.setMachineModel(modelId);
 
-                // companyId is 0 when the name came from the custom dialog. The unit name sent is
-                // the last text typed in that dialog; picking from the list sets only the id.
+                // companyId is 0 when the name came from the custom dialog or an edited record's
+                // own unit; the unit name sent is then the label's text.
                 auBean.setLabourUnitId(companyId + "");
                 auBean.setLabourUnit(tvCompany.getText().toString());
                 auBean.setImgUrl(imagePathList);

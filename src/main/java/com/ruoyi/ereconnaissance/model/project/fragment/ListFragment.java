@@ -100,6 +100,8 @@ public class ListFragment extends BaseFragment<ListPresenter> implements ListVie
     @Override
     protected void onVisible() {
         super.onVisible();
+        // the menu icon is shared with the map page, which takes it while shown
+        ivMenu.setOnClickListener(v -> showItemPop(ivMenu));
         if (pageInfo != null && presenter != null) {
             pageInfo.setPage(1);
             presenter.getprojectlistdata(userid, pageInfo.getPage(), pageSize, isMine);

@@ -101,6 +101,15 @@ public class MapFragment extends BaseFragment<ListPresenter> implements ListView
         // The menu icon lives in the parent fragment's view, so this fragment must be a child
         // fragment whose parent view is already created and contains iv_menu.
         ivMenu = (ImageView) getParentFragment().getView().findViewById(R.id.iv_menu);
+    }
+
+    /**
+     * The parent's one menu icon serves the page shown: the map takes it when its page is shown
+     * (the list takes it back in its own onVisible).
+     */
+    @Override
+    protected void onVisible() {
+        super.onVisible();
         ivMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

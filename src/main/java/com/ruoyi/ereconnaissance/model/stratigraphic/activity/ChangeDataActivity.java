@@ -1716,7 +1716,7 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
             } else {
                 if (stratumnames.equals(list.get(i).getSoilStatusStr())) {
 
-                    SPUtils.putString(this, "soilStatusStr", humidityStr);
+                    SPUtils.putString(this, "soilStatus", humidityStr);
 
                 }
             }

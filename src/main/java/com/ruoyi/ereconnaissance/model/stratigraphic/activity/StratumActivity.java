@@ -985,14 +985,14 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 @Override
                 public void onClick(View v) {
                     //追加5条空数据
-                    if (exploreList != null && exploreList.size() > 0) {
+                    if (exploreDialogList != null && exploreDialogList.size() > 0) {
                         for (int i = 0; i < 5; i++) {
                             RoundDetailsBean.DataDTO.ExploreListDTO bean = new RoundDetailsBean.DataDTO.ExploreListDTO();
                             bean.setStartDepth("");
                             bean.setEndDepth("");
                             bean.setBeatCount("");
                             bean.setHammerWeight("63.5");
-                            exploreList.add(bean);
+                            exploreDialogList.add(bean);
                         }
                         penetrationaddAdapter.notifyDataSetChanged();
                     }
@@ -1056,14 +1056,14 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 @Override
                 public void onClick(View v) {
                     //追加5条空数据
-                    if (exploreList != null && exploreList.size() > 0) {
+                    if (list != null && list.size() > 0) {
                         for (int i = 0; i < 5; i++) {
                             RoundDetailsBean.DataDTO.ExploreListDTO bean = new RoundDetailsBean.DataDTO.ExploreListDTO();
                             bean.setStartDepth("");
                             bean.setEndDepth("");
                             bean.setBeatCount("");
                             bean.setHammerWeight("63.5");
-                            exploreList.add(bean);
+                            list.add(bean);
                         }
                         penetrationAdapter.notifyDataSetChanged();
                     }
@@ -1170,12 +1170,12 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
         recydongtan.setAdapter(dongTanShowAdapter);
         dongTanShowAdapter.setOnItemClickListener((adapter, view, position1) -> {
             //点击的同时，返回id以及要传的签订数据
-            String id1 = oriExpoList.get(position1).getId();
+            String id1 = oriExpoList.get(5 * position1).getId();
             List<RoundDetailsBean.DataDTO.ExploreListDTO> dongexploreList = null;
             // Label position1 maps to rows 5*position1 through 5*position1+4 of oriExpoList.
-            // Example: the third label opens rows 10 to 14. The id passed on is read from index
-            // position1.
-            if (position1 * 5 <= oriExpoList.size()) {
+            // Example: the third label opens rows 10 to 14. The id passed on is that of the group's
+            // first row.
+            if (position1 * 5 < oriExpoList.size()) {
                 dongexploreList = new ArrayList<>();
                 dongexploreList.add(oriExpoList.get(5 * position1));
                 dongexploreList.add(oriExpoList.get(5 * position1 + 1));
@@ -1192,7 +1192,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 // Deleting a label also removes its group of five rows from oriExpoList.
                 showBList.remove(position);
                 adapter.notifyItemRemoved(position);
-                if (position * 5 <= oriExpoList.size()) {
+                if (position * 5 < oriExpoList.size()) {
                     // Rows are removed from the highest index down, so the lower indexes of the
                     // same group do not shift before they are removed.
                     oriExpoList.remove(5 * position + 4);
@@ -1836,11 +1836,11 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
         recybiaoguan.setAdapter(showadapter);
         showadapter.setOnItemClickListener((adapter, view, position1) -> {
             //拿到当前标贯的id
-            String id = oristandList.get(position1).getId();
+            String id = oristandList.get(3 * position1).getId();
             List<RoundDetailsBean.DataDTO.StandardListDTO> standardDialogList = null;
             // Label position1 maps to rows 3*position1 through 3*position1+2. Example: the second
             // label opens rows 3, 4 and 5.
-            if (position1 * 3 <= oristandList.size()) {
+            if (position1 * 3 < oristandList.size()) {
                 standardDialogList = new ArrayList<>();
                 standardDialogList.add(oristandList.get(3 * position1));
                 standardDialogList.add(oristandList.get(3 * position1 + 1));
@@ -1854,7 +1854,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 showBList.remove(position);
                 adapter.notifyItemRemoved(position);
-                if (position * 3 <= oristandList.size()) {
+                if (position * 3 < oristandList.size()) {
                     // Rows are removed highest index first, so the other two rows of the group
                     // keep their indexes until they are removed.
                     oristandList.remove(position * 3 + 2);
@@ -2117,9 +2117,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                     //拿到当前标贯的id
-                    String id = oristandList.get(position).getId();
+                    String id = oristandList.get(3 * position).getId();
                     List<RoundDetailsBean.DataDTO.StandardListDTO> standardDialogList = null;
-                    if (position * 3 <= oristandList.size()) {
+                    if (position * 3 < oristandList.size()) {
                         standardDialogList = new ArrayList<>();
                         standardDialogList.add(oristandList.get(3 * position));
                         standardDialogList.add(oristandList.get(3 * position + 1));
@@ -2180,9 +2180,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             ChangeDongtanAdapter dongtanAdapter = new ChangeDongtanAdapter(R.layout.recy_item_density, exploreSi);
             recydongtan.setAdapter(dongtanAdapter);
             dongtanAdapter.setOnItemClickListener((adapter, view, position) -> {
-                String id = oriExpoList.get(position).getId();
+                String id = oriExpoList.get(5 * position).getId();
                 List<RoundDetailsBean.DataDTO.ExploreListDTO> dongexploreList = null;
-                if (position * 5 <= oriExpoList.size()) {
+                if (position * 5 < oriExpoList.size()) {
                     dongexploreList = new ArrayList<>();
                     dongexploreList.add(oriExpoList.get(5 * position));
                     dongexploreList.add(oriExpoList.get(5 * position + 1));

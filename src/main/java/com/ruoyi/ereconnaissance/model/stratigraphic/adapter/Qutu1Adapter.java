@@ -29,9 +29,9 @@ public class Qutu1Adapter extends BaseQuickAdapter<RoundDetailsBean.DataDTO.Soil
         String  qtpanduan = SPUtils.getString(getContext(), "Fuck1");
         if(!StrUtil.isEmpty(qtname)){
 
-            // A stored value that still contains the "选择名称" placeholder leaves both buttons as
-            // they are.
-            if(qtname.contains("选择名称")){
+            // A stored value that is still a name placeholder ("名称" of the logging screen,
+            // "选择名称" of the older copies) leaves both buttons as they are.
+            if(qtname.contains("名称")){
 
             }else {
                 helper.setText(R.id.btn_name,qtname);

@@ -298,13 +298,8 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
                 }
                 //弹出描述内容数据列表
                 String getText = tv_selector_name.getText().toString();
-                // setBottomView below uses shortCutList as it stands now. That list is replaced
-                // only when getShortCutOnSuccess is called.
+                // getShortCutOnSuccess shows the phrases of this name once they arrive.
                 presenter.getShortCut(String.valueOf(projectId), getText);
-                setBottomView(shortCutList);
-                // The last argument is the div code that onClickState uses to pick the target
-                // field (6 = common description).
-                initialPopup(view, R.layout.popup_picker_top, 6);
                 break;
             case R.id.con_status:
                 InputMethodManager imm2 = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -658,6 +653,10 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
         } else {
             shortCutList = new ArrayList<>();
         }
+        setBottomView(shortCutList);
+        // The last argument is the div code that onClickState uses to pick the target field
+        // (6 = common description).
+        initialPopup(add_describe_content, R.layout.popup_picker_top, 6);
     }
 
     @Override

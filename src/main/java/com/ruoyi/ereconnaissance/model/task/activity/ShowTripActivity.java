@@ -118,6 +118,8 @@ public class ShowTripActivity extends BaseActivity<ShowTripPresenter> implements
 
     @Override
     public void jumpToNodata(String msg) {
+        // the opener (WorkDistributeActivity) has put the no-data screen up in its place
+        finish();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class StratumSettingActivity extends BaseActivity<StratumSettingPresenter
     TextView btn_stratum_new;
     private List<StratumListItem> stratumListItemList=null;
     //密实度列表
-    private List<SelectorNameBean.DataDTO> compactnessList;
+    private List<SelectorNameBean.DataDTO> compactnessList = new ArrayList<>();
     private int projectId=0;
     private Handler handler;
     public static void toActivity(Context ctx){
@@ -213,6 +213,8 @@ public class StratumSettingActivity extends BaseActivity<StratumSettingPresenter
         }else {
             compactnessList=new ArrayList<>();
         }
+        // the floor list may have come first: show it again with the density labels
+        presenter.getFloorListData(projectId);
 
     }
 }

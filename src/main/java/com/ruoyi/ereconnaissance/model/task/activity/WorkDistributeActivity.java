@@ -1020,7 +1020,7 @@ public class WorkDistributeActivity extends BaseActivity<WorkDistributePresenter
 
     @Override
     public void jumpToNodata(String message) {
-
+        TripNodataActivity.toActivity(this, projectId, showholeDesItem);
     }
 
     /**

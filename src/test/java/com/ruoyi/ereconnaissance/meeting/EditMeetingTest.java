@@ -1,0 +1,78 @@
+package com.ruoyi.ereconnaissance.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ruoyi.ereconnaissance.R;
+import com.ruoyi.ereconnaissance.model.meeting.activity.AddMeetingRecActivity;
+import com.ruoyi.ereconnaissance.model.meeting.activity.MeetingRecActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/** Issue 7, job 3: edit a meeting from its row; the form comes back filled, with its photos and videos. */
+public class EditMeetingTest extends MeetingScreens {
+
+    private static JsonObject media(String name) {
+        String path = server().db.saveFile(name, name.getBytes(StandardCharsets.UTF_8));
+        return JsonParser.parseString("{\"imgName\":\"" + name + "\",\"existingName\":\"" + name + "\",\"imgUrl\":\"" + path + "\"}")
+                .getAsJsonObject();
+    }
+
+    @Test
+    public void editMeetingKeepsItsMediaAndStoresTheChange() {
+        JsonObject m = MeetingListTest.storeMeeting(1, "基槽检验会", "验槽会议", "2026-11-20 09:30:00", "王监理");
+        m.getAsJsonArray("imgList").add(media("pit.jpg"));
+        m.getAsJsonArray("viewList").add(media("pit.mp4"));
+
+        ActivityController<MeetingRecActivity> list =
+                Robolectric.buildActivity(MeetingRecActivity.class, openFromProjectMenu(1, MEETINGS)).setup();
+        settle();
+        tapRow(list.get().findViewById(R.id.recy_meeting_list), 0);
+        // the item travels in the intent's bundle as on a device (marshalled)
+        Parcel parcel = Parcel.obtain();
+        nextStarted().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent edit = Intent.CREATOR.createFromParcel(parcel);
+        AddMeetingRecActivity a = Robolectric.buildActivity(AddMeetingRecActivity.class, edit).setup().get();
+        settle();
+
+        View form = a.findViewById(android.R.id.content);
+        assertEquals("验槽会议", text(form, R.id.tv_ca_type));
+        assertEquals("2026-11-20", text(form, R.id.tv_ca_date));
+        assertEquals("王监理", text(form, R.id.tv_ca_member));
+        assertEquals("基槽检验会", text(form, R.id.tv_ca_part));
+        assertEquals("内容", text(form, R.id.meeting_content));
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.recy_meeting_photo)).getAdapter().getItemCount()); // photo + add tile
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.recy_meeting_video)).getAdapter().getItemCount());
+
+        ((EditText) a.findViewById(R.id.tv_ca_part)).setText("基槽复验会");
+        click(a.findViewById(R.id.btn_confirm_meeting));
+        settle();
+        assertTrue(a.isFinishing());
+        JsonObject stored = server().db.find("meeting", "id", m.get("id"));
+        assertEquals("基槽复验会", stored.get("meetingName").getAsString());
+        JsonArray imgs = stored.getAsJsonArray("imgList");
+        assertEquals(1, imgs.size());
+        assertEquals(m.getAsJsonArray("imgList").get(0), imgs.get(0));
+        assertEquals(1, stored.getAsJsonArray("viewList").size());
+
+        list.pause().resume();
+        settle();
+        assertEquals(List.of("基槽复验会|验槽会议|2026-11-20|王监理"), MeetingListTest.rows(list.get()));
+    }
+}
