@@ -62,7 +62,7 @@ class MineApi {
         // 删除文件
         s.route("GET", "/common/delete/file", r -> {
             String path = r.param("path");
-            if (path == null || db.file(path) == null) return Reply.fail("文件不存在");
+            if (path == null || !db.removeFile(path)) return Reply.fail("文件不存在");
             return Reply.ok().msg("删除成功");
         });
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.drill.activity.DrillHoleActivity;
@@ -67,7 +68,7 @@ public class DescriberDrillTest extends DrillScreens {
         settle();
         SelectorRigActivity choice = open(SelectorRigActivity.class);
         RecyclerView rigs = choice.findViewById(R.id.recy_selector);
-        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rigs.getAdapter()).getData().size());
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) rigs.getAdapter()).getData().size());
 
         // ZK1 finished meanwhile: a pull shows machine 1, and its row goes on to the hole application
         server().db.find("hole", "id", 1).addProperty("holeStatus", 4);

@@ -13,21 +13,21 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.ruoyi.ereconnaissance.AppTestSupport;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.Utils.SPUtils;
 import com.ruoyi.ereconnaissance.model.drill.activity.DrillingInfoActivity;
 import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
+import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 import com.ruoyi.ereconnaissance.model.project.bean.ProjectMechanicInfo;
 import com.ruoyi.ereconnaissance.model.task.activity.WorkDistributeActivity;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.HashMap;

@@ -5,14 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ToggleButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -123,8 +125,7 @@ public class TechnicianDrillTest extends DrillScreens {
         tap(machines.findViewById(R.id.iv_project_qrCode));
         Dialog large = ShadowDialog.getLatestDialog();
         assertTrue(large.isShowing());
-        assertTrue(large.getWindow().getDecorView().findViewById(android.R.id.content) != null);
-        assertTrue(((android.view.ViewGroup) large.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
+        assertTrue(((ViewGroup) large.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
     }
 
     @Test
@@ -133,7 +134,7 @@ public class TechnicianDrillTest extends DrillScreens {
         tap(open(DrillingMachineActivity.class).findViewById(R.id.tv_zuanji_setting));
         ZuanJiSettingActivity settings = open(ZuanJiSettingActivity.class);
         ViewPager pager = settings.findViewById(R.id.viewPager);
-        LeftFragment left = (LeftFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        LeftFragment left = (LeftFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
         RecyclerView describers = left.getView().findViewById(R.id.rv_title);
         assertEquals("李娜", text(row(describers, 0), R.id.tv_title));
 
@@ -202,7 +203,7 @@ public class TechnicianDrillTest extends DrillScreens {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    private static void type(android.app.Activity screen, int id, String value) {
+    private static void type(Activity screen, int id, String value) {
         ((EditText) screen.findViewById(id)).setText(value);
     }
 

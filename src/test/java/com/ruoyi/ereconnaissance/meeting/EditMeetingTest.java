@@ -36,7 +36,8 @@ public class EditMeetingTest extends MeetingScreens {
     @Test
     public void editMeetingKeepsItsMediaAndStoresTheChange() {
         JsonObject m = MeetingListTest.storeMeeting(1, "基槽检验会", "验槽会议", "2026-11-20 09:30:00", "王监理");
-        m.getAsJsonArray("imgList").add(media("pit.jpg"));
+        JsonObject photo = media("pit.jpg");
+        m.getAsJsonArray("imgList").add(photo);
         m.getAsJsonArray("viewList").add(media("pit.mp4"));
 
         ActivityController<MeetingRecActivity> list =
@@ -68,7 +69,7 @@ public class EditMeetingTest extends MeetingScreens {
         assertEquals("基槽复验会", stored.get("meetingName").getAsString());
         JsonArray imgs = stored.getAsJsonArray("imgList");
         assertEquals(1, imgs.size());
-        assertEquals(m.getAsJsonArray("imgList").get(0), imgs.get(0));
+        assertEquals(photo, imgs.get(0));
         assertEquals(1, stored.getAsJsonArray("viewList").size());
 
         list.pause().resume();

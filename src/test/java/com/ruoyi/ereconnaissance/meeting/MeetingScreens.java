@@ -18,13 +18,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ruoyi.ereconnaissance.AppTestSupport;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.Utils.SPUtils;
-import com.ruoyi.ereconnaissance.accounts.NullTextToastShadow;
 import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
 import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 import com.ruoyi.ereconnaissance.model.project.bean.ProjectMechanicInfo;
 
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -32,7 +30,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 /** Issue 7: the technician's way in (start → project list → row → menu entry) and the taps the tests make. */
-@Config(shadows = NullTextToastShadow.class)
 abstract class MeetingScreens extends AppTestSupport {
 
     static final int DISTRIBUTE = 0, MEETINGS = 4;

@@ -24,11 +24,9 @@ import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 5: the screens the message tests go through, opened as the app opens them. */
-@Config(shadows = ShadowTextlessToast.class)
 abstract class MessageScreens extends AppTestSupport {
 
     /** A start with the agreement accepted and a session stored: the splash opens the main screen. */

@@ -27,11 +27,9 @@ import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
 import com.ruoyi.ereconnaissance.model.mine.fragment.MineFragment;
 import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 
-import com.ruoyi.ereconnaissance.project.ShadowTextlessToast;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -43,7 +41,6 @@ import java.util.Collections;
 import java.util.List;
 
 /** Issue 6: the 我的 tab as the app opens it (start with a stored session → main screen → 我的) and the taps the tests make. */
-@Config(shadows = ShadowTextlessToast.class)
 abstract class MineScreens extends AppTestSupport {
 
     /**
@@ -120,6 +117,8 @@ abstract class MineScreens extends AppTestSupport {
 
     /** In the photo popup shown last: 相册, and PictureSelector hands back one picture (its compressed copy). */
     protected void pickPicture(Activity host, String name) throws Exception {
+        // PictureSelector ignores a second opening within 800 ms of real time (a user's double tap)
+        ReflectionHelpers.setStaticField(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
         lastWindow().findViewById(R.id.tv_album).performClick();
         Intent gallery = nextStarted();
         File file = new File(app.getCacheDir(), name);

@@ -18,14 +18,12 @@ import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
 import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
 
 /** Issue 4: the main screen as the app opens it at a start with a stored id, and the taps the tests make on it. */
-@Config(shadows = ShadowTextlessToast.class)
 abstract class ProjectScreens extends AppTestSupport {
 
     /** Start with the agreement accepted earlier and the session of a login stored: the splash opens the main screen. */

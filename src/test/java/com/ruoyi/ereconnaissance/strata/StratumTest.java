@@ -30,14 +30,12 @@ import com.ruoyi.ereconnaissance.Utils.WheelPicker;
 import com.ruoyi.ereconnaissance.model.drill.activity.DrillingInfoActivity;
 import com.ruoyi.ereconnaissance.model.stratigraphic.activity.RecoveryUtil;
 import com.ruoyi.ereconnaissance.model.stratigraphic.activity.StratumActivity;
-import com.ruoyi.ereconnaissance.strata2.TextlessToastShadow;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,7 +48,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** Issue 10, jobs 1–3: the describer logs the strata of hole ZK1 (id 1) of project 1 (seed.json). */
-@Config(shadows = TextlessToastShadow.class)
 public class StratumTest extends AppTestSupport {
 
     @Before

@@ -23,7 +23,6 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -35,7 +34,6 @@ import okhttp3.Response;
  * logging screen of its hole ZK1 (id 1, seed.json), and what the backend already holds before a test (an opened hole,
  * stored rounds), set up through the stub server's own endpoints as the app sends them.
  */
-@Config(shadows = TextlessToastShadow.class)
 abstract class StrataSteps extends AppTestSupport {
 
     static final String PROJECT_ID = "1";

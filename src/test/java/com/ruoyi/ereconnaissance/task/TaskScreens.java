@@ -27,11 +27,9 @@ import com.ruoyi.ereconnaissance.model.task.bean.HoleDesItem;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.ruoyi.ereconnaissance.project.ShadowTextlessToast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -39,7 +37,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 /** Issue 9: the technician's way in (start → main screen → project row → menu entry) and the taps the tests make. */
-@Config(shadows = ShadowTextlessToast.class)
 abstract class TaskScreens extends AppTestSupport {
 
     static final int DISTRIBUTE = 0, OVERVIEW = 1, SAFETY = 3;

@@ -211,8 +211,8 @@ private int userTechid=0;
                 AboutUsActivity.toActivity(getActivity());
                 break;
             case R.id.cons_sign:
-                // Passes both the tech id and the role so the sign screen can tell which id
-                // applies.
+                // Passes the id of the logged-in role (userTechid for role 0, userid otherwise) and
+                // the role.
                 SignSettingActivity.toActivity(getActivity(), user_demo == 0 ? userTechid : userid, user_demo);
                 break;
             case R.id.con_machine_info:

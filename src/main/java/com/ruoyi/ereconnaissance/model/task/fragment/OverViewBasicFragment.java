@@ -52,10 +52,10 @@ public class OverViewBasicFragment extends BaseFragment<OverViewPresenter> imple
     RelativeLayout relPerson;
     @BindView(R.id.rel_techPerson)
     RelativeLayout relPerson1;
-    private String projectLeaderId;
-    private String auditedPersonIds;
-    private String reviewerPersonIds;
-    private String technicalDirectorIds;
+    private String projectLeaderId = "";
+    private String auditedPersonIds = "";
+    private String reviewerPersonIds = "";
+    private String technicalDirectorIds = "";
     private int projectId1;
     private String isMine;
     Boolean flag = false;//是否为项目负责人

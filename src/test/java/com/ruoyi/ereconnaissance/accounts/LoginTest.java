@@ -1,0 +1,171 @@
+package com.ruoyi.ereconnaissance.accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ruoyi.ereconnaissance.AppTestSupport;
+import com.ruoyi.ereconnaissance.R;
+import com.ruoyi.ereconnaissance.Utils.SPUtils;
+import com.ruoyi.ereconnaissance.Utils.WheelPicker;
+import com.ruoyi.ereconnaissance.model.login.activity.LoginActivity;
+import com.ruoyi.ereconnaissance.model.login.activity.RegiestActivity;
+import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
+import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.gson.JsonObject;
+
+/** Issue 3: log in by role, register a describer. */
+public class LoginTest extends AppTestSupport {
+
+    /** The login screen as the launcher opens it (agreement accepted on this first start). */
+    private Activity openLogin() {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tongyi).performClick();
+        Intent login = nextStarted();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** The content of the popup shown last (the company wheel). */
+    private static View popup() {
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        return views.get(views.size() - 1);
+    }
+
+    private static WheelPicker<?> wheel(View popup) {
+        return (WheelPicker<?>) ((ViewGroup) popup.findViewById(R.id.ll_wheel)).getChildAt(0);
+    }
+
+    @Test
+    public void technicianPicksCompanyAndLogsIn() {
+        Activity login = openLogin();
+        login.findViewById(R.id.rel_qiye).performClick();
+        View popup = popup();
+        WheelPicker<?> wheel = wheel(popup);
+        assertEquals(List.of("华东勘察设计院", "中建岩土工程有限公司", "南方地质勘探公司"), wheel.getDataList());
+        wheel.setCurrentPosition(0);
+        popup.findViewById(R.id.tv_confirm).performClick();
+        settle(); // ButterKnife takes the next click only once the main looper has run
+        assertEquals("华东勘察设计院", ((TextView) login.findViewById(R.id.tv_qiyes)).getText().toString());
+
+        type(login, R.id.edt_userphone, "13800000001");
+        type(login, R.id.edt_password, "654321");
+        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(true);
+        login.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertNull(nextStarted());
+
+        type(login, R.id.edt_password, "123456");
+        login.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals(0, SPUtils.getInt(app, "role_id", -1));
+        assertEquals(TECHNICIAN_ID, SPUtils.getInt(app, "userTechid", 0));
+        assertEquals("1", SPUtils.getString(app, "companyId"));
+        assertEquals(MainsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        // the push client id handed to the app once push started went with the login
+        String cid = SPUtils.getString(app, "cid");
+        assertFalse(cid.isEmpty());
+        assertEquals(cid, server().db.find("user", "userId", TECHNICIAN_ID).get("clientId").getAsString());
+    }
+
+    @Test
+    public void describerLogsIn() {
+        Activity login = openLogin();
+        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
+        type(login, R.id.edt_userphone, "13900000002");
+        type(login, R.id.edt_password, "123456");
+        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(true);
+        login.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals(1, SPUtils.getInt(app, "role_id", -1));
+        assertEquals(DESCRIBER_ID, SPUtils.getInt(app, "userid", 0));
+        assertEquals(MainsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void registerDescriberWithTheTextedCode() {
+        Activity login = openLogin();
+        login.findViewById(R.id.tv_regiest).performClick();
+        Activity reg = Robolectric.buildActivity(RegiestActivity.class, nextStarted()).setup().get();
+        settle();
+        String phone = "13512345678";
+        type(reg, R.id.edt_userphone, phone);
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream console = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(console, true));
+        try {
+            reg.findViewById(R.id.tv_getphonecode).performClick();
+            settle();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher sms = Pattern.compile("SMS to " + phone + ": \\D*(\\d{6})").matcher(console.toString());
+        assertTrue(console.toString(), sms.find());
+        String code = sms.group(1);
+
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        type(reg, R.id.edt_phonecode, wrong);
+        type(reg, R.id.edt_username, "赵新");
+        type(reg, R.id.edt_password, "abc123");
+        type(reg, R.id.edt_confimpassword, "abc123");
+        reg.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(reg.isFinishing());
+        assertNull(server().db.find("user", "userName", phone));
+
+        type(reg, R.id.edt_phonecode, code);
+        reg.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(reg.isFinishing());
+        JsonObject user = server().db.find("user", "userName", phone);
+        assertEquals("1", user.get("personType").getAsString());
+        // the company the form shows (the picker left untouched) is the one registered
+        String shown = ((TextView) reg.findViewById(R.id.tv_qiyes)).getText().toString();
+        assertEquals(shown, server().db.find("company", "id", user.get("companyId").getAsString())
+                .get("companyName").getAsString());
+
+        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
+        type(login, R.id.edt_userphone, phone);
+        type(login, R.id.edt_password, "abc123");
+        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(true);
+        login.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals(user.get("userId").getAsInt(), SPUtils.getInt(app, "userid", 0));
+    }
+}
