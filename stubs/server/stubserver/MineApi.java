@@ -122,7 +122,6 @@ class MineApi {
         s.route("GET", "/common/drillCar", r -> Reply.ok(db.where("drillModel", "type", "1")));
         s.route("GET", "/common/drillDesk", r -> Reply.ok(db.where("drillModel", "type", "2")));
         s.route("GET", "/app/describe/center/drill/model", r -> Reply.ok(db.table("drillModel")));
-        s.route("GET", "/app/tech/center/drill/model", r -> Reply.ok(db.table("drillModel")));
         s.route("GET", "/common/labour", r -> Reply.ok(db.table("labour")));
         s.route("POST", "/app/describe/center/custom", r -> {
             JsonObject b = r.json();

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -46,6 +47,9 @@ public abstract class AppTestSupport {
         System.setProperty("ereconnaissance.web_url", address);
         System.setProperty("ereconnaissance.overview_url", address);
         server.reset();
+        // static state of the libraries outlives a test: ButterKnife's click debounce and PictureSelector's 800 ms guard
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
         app = ApplicationProvider.getApplicationContext();
     }
 

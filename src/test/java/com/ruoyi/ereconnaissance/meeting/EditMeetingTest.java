@@ -16,9 +16,15 @@ import com.google.gson.JsonParser;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.meeting.activity.AddMeetingRecActivity;
 import com.ruoyi.ereconnaissance.model.meeting.activity.MeetingRecActivity;
+import com.ruoyi.ereconnaissance.network.Constants;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import xyz.doikki.videoplayer.player.VideoView;
 import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
@@ -60,6 +66,17 @@ public class EditMeetingTest extends MeetingScreens {
         assertEquals("内容", text(form, R.id.meeting_content));
         assertEquals(2, ((RecyclerView) a.findViewById(R.id.recy_meeting_photo)).getAdapter().getItemCount()); // photo + add tile
         assertEquals(2, ((RecyclerView) a.findViewById(R.id.recy_meeting_video)).getAdapter().getItemCount());
+
+        // the stored video plays in the player popup from the server's path (media the test player knows: 5 s)
+        String videoUrl = Constants.BASE_URL + m.getAsJsonArray("viewList").get(0).getAsJsonObject().get("imgUrl").getAsString();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(videoUrl), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        RecyclerView videos = a.findViewById(R.id.recy_meeting_video);
+        layout(videos);
+        videos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        VideoView player = lastWindow().findViewById(R.id.mVideoPlayerIJK);
+        settle();
+        assertEquals(videoUrl, ReflectionHelpers.getField(player, "mUrl"));
+        assertTrue(player.isPlaying());
 
         ((EditText) a.findViewById(R.id.tv_ca_part)).setText("基槽复验会");
         click(a.findViewById(R.id.btn_confirm_meeting));

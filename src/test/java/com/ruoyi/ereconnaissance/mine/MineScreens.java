@@ -28,7 +28,6 @@ import com.ruoyi.ereconnaissance.model.mine.fragment.MineFragment;
 import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -47,11 +46,6 @@ abstract class MineScreens extends AppTestSupport {
      * ButterKnife's debouncing click listener re-enables clicks by a post to the main looper; a test that ends
      * before that post runs would leave the next test's first click ignored.
      */
-    @Before
-    public void clicksEnabled() {
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-    }
-
     protected MainsActivity main;
     protected ActivityController<MainsActivity> mainScreen;
 

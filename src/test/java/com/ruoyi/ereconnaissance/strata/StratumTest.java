@@ -88,7 +88,6 @@ public class StratumTest extends AppTestSupport {
         assertEquals("名称", text(screen, R.id.tv_starts));
     }
 
-
     /**
      * Job 2: a round with name, colour (of the project's strata), state, humidity, density, a description template,
      * depths, a 标贯 group, a 动探 group, two soil samples and a water reading is kept by the server with its rows, and

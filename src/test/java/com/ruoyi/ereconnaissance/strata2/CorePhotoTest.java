@@ -24,14 +24,11 @@ import com.ruoyi.ereconnaissance.picture.SelectImageBean;
 import com.ruoyi.ereconnaissance.video.SelectVideoAdapter;
 import com.ruoyi.ereconnaissance.video.SelectVideoBean;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,18 +36,6 @@ import java.util.List;
 
 /** Issue 10, job 6: the core photos of a hole (岩心拍照). */
 public class CorePhotoTest extends StrataSteps {
-
-    /**
-     * PictureSelector ignores a second opening within 800 ms of the last one (a static time, while the test clock starts
-     * anew in every test): no test leaves its time to another.
-     */
-    @Before
-    @After
-    public void pickerNotJustOpened() throws Exception {
-        Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
 
     @Test
     public void corePhotosLoadAddTwoDeleteOneAndSubmitWhatReopens() throws Exception {

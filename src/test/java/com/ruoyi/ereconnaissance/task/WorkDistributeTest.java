@@ -24,6 +24,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import stubserver.MessageApi;
 
 /** Issue 9, job 1: work distribution (分配任务) of a running project. */
 public class WorkDistributeTest extends TaskScreens {
@@ -31,6 +32,7 @@ public class WorkDistributeTest extends TaskScreens {
     @Test
     public void stateFilterAllocateUnassignSendBackTechLeadAndUnread() throws Exception {
         server().db.find("hole", "id", 3).addProperty("holeStatus", 4); // the describer has finished ZK3
+        MessageApi.review(server(), "3", TECHNICIAN_ID, DESCRIBER_ID, "钻孔提交", "ZK3已完成"); // and submitted it for review
         ActivityController<WorkDistributeActivity> controller = openDistribute();
         WorkDistributeActivity a = controller.get();
         assertEquals("滨江新城地块详勘", text(a, R.id.value_project_name));
@@ -42,6 +44,7 @@ public class WorkDistributeTest extends TaskScreens {
         for (JsonObject m : server().db.where("techMessage", "technicianId", TECHNICIAN_ID)) {
             if (!"1".equals(m.get("readState").getAsString())) unread++;
         }
+        assertTrue(unread > 0);
         assertEquals(String.valueOf(unread), text(a, R.id.tv_numbers));
 
         // pause, then the buttons follow the paused state; start again

@@ -156,8 +156,8 @@ public class NavigateActivity extends BaseActivity<DrillingHolePresenter> implem
 
     /**
      * Removes every marker, then adds one per hole that has both coordinates. Holes whose status
-     * is not 1 to 4 get no marker. Positions use the stored strings as they are; only the camera
-     * target in setHoleListOnSuccess is converted.
+     * is not 1 to 4 get no marker. Positions are converted from GPS to the map's coordinates in
+     * addMarkers, as the camera target is in setHoleListOnSuccess.
      */
     private void reSetMarker() {
         markerList.forEach(marker -> marker.remove());
@@ -286,7 +286,7 @@ public class NavigateActivity extends BaseActivity<DrillingHolePresenter> implem
         mClusterOption.draggable(true);
         // parseDouble throws NumberFormatException on non-numeric text; only empty strings are
         // filtered out before this call.
-        mClusterOption.position(new LatLng(Double.parseDouble(latitude), Double.parseDouble(longitude)));
+        mClusterOption.position(baiduConverGaode(new LatLng(Double.parseDouble(latitude), Double.parseDouble(longitude))));
         mClusterMarker = aMap.addMarker(mClusterOption);
         return mClusterMarker;
     }
