@@ -20,24 +20,7 @@ import java.util.List;
 
 class StrataHistoryApi {
     static void register(StubServer s) {
-        s.route("GET", "/app/describe/project/round/list", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            List<JsonObject> rounds = s.db.where("round", "drillingHoleId", r.param("drillId"));
-            rounds.sort(Comparator.comparingDouble(row -> number(Db.str(row.get("roundtripNum")))));
-            for (JsonObject round : rounds) {
-                JsonObject item = Db.copy(round);
-                String id = Db.str(round.get("id"));
-                item.addProperty("id", (long) number(id));
-                item.addProperty("realStartDepth", depth(round.get("startDepth")));
-                item.addProperty("realEndDepth", depth(round.get("endDepth")));
-                item.add("soilsList", rows(s, "round_soil", id, "roundtripId"));
-                item.add("exploresList", rows(s, "round_explore", id));
-                item.add("standardsList", rows(s, "round_standard", id, "roundtripId"));
-                item.add("waterList", rows(s, "round_water", id, "roundtripId"));
-                out.add(item);
-            }
-            return Reply.ok(out);
-        });
+        s.route("GET", "/app/describe/project/round/list", r -> roundList(s, r.param("drillId")));
 
         s.route("POST", "/app/describe/project/update/state", r -> {
             JsonObject body = r.json();
@@ -89,6 +72,26 @@ class StrataHistoryApi {
             if (paths.isEmpty()) return Reply.fail("请选择文件");
             return Reply.ok(paths);
         });
+    }
+
+    /** The hole's rounds, in order, each with its soil, probe, penetration and water rows (also the technician's list). */
+    static Reply roundList(StubServer s, String drillId) {
+        List<JsonObject> out = new ArrayList<>();
+        List<JsonObject> rounds = s.db.where("round", "drillingHoleId", drillId);
+        rounds.sort(Comparator.comparingDouble(row -> number(Db.str(row.get("roundtripNum")))));
+        for (JsonObject round : rounds) {
+            JsonObject item = Db.copy(round);
+            String id = Db.str(round.get("id"));
+            item.addProperty("id", (long) number(id));
+            item.addProperty("realStartDepth", depth(round.get("startDepth")));
+            item.addProperty("realEndDepth", depth(round.get("endDepth")));
+            item.add("soilsList", rows(s, "round_soil", id, "roundtripId"));
+            item.add("exploresList", rows(s, "round_explore", id));
+            item.add("standardsList", rows(s, "round_standard", id, "roundtripId"));
+            item.add("waterList", rows(s, "round_water", id, "roundtripId"));
+            out.add(item);
+        }
+        return Reply.ok(out);
     }
 
     /** A round's child rows in the order stored, their "id" and the named fields (and every groupNum/beatCount) as numbers. */

@@ -25,7 +25,7 @@
 // {machineId: the machine its holes are allotted to} and "machine"; MessageApi's "techMessage" for the unread count;
 // StrataApi's rounds ("round" {id, drillingHoleId, roundtripNum, startDepth, endDepth, ...} and its lists "round_soil",
 // "round_explore", "round_standard", "round_water" {roundtripId, ...}) for /technician/round/list, which answers the same
-// rows as StrataHistoryApi's /app/describe/project/round/list.
+// rows as StrataHistoryApi's /app/describe/project/round/list (StrataHistoryApi.roundList).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -276,24 +276,7 @@ class TaskApi {
 
         // ---- rounds of a hole (回次查看): the rows the describer's round list answers with ----
 
-        s.route("GET", "/technician/round/list", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            List<JsonObject> rounds = db.where("round", "drillingHoleId", r.param("drillId"));
-            rounds.sort(Comparator.comparingDouble(row -> number(Db.str(row.get("roundtripNum")))));
-            for (JsonObject round : rounds) {
-                JsonObject item = Db.copy(round);
-                String id = Db.str(round.get("id"));
-                item.addProperty("id", (long) number(id));
-                item.addProperty("realStartDepth", depth(Db.str(round.get("startDepth"))));
-                item.addProperty("realEndDepth", depth(Db.str(round.get("endDepth"))));
-                item.add("soilsList", roundRows(db, "round_soil", id));
-                item.add("exploresList", roundRows(db, "round_explore", id));
-                item.add("standardsList", roundRows(db, "round_standard", id));
-                item.add("waterList", roundRows(db, "round_water", id));
-                out.add(item);
-            }
-            return Reply.ok(out);
-        });
+        s.route("GET", "/technician/round/list", r -> StrataHistoryApi.roundList(s, r.param("drillId")));
 
         // ---- safety briefing and site photos ----
 
@@ -403,36 +386,6 @@ class TaskApi {
         return out;
     }
 
-    /** The rows of a round's list (StrataApi's tables), ints as numbers ("" and "null" give 0). */
-    private static JsonArray roundRows(Db db, String table, String roundId) {
-        JsonArray out = new JsonArray();
-        for (JsonObject row : db.where(table, "roundtripId", roundId)) {
-            JsonObject item = Db.copy(row);
-            item.addProperty("id", (long) number(Db.str(row.get("id"))));
-            for (String f : new String[]{"groupNum", "beatCount"}) {
-                if (row.has(f)) item.addProperty(f, (long) number(Db.str(row.get(f))));
-            }
-            if (!"round_explore".equals(table)) item.addProperty("roundtripId", (long) number(roundId));
-            if ("round_soil".equals(table)) {
-                for (String f : new String[]{"stratumName", "samplingType"}) if (Db.str(row.get(f)) == null) item.addProperty(f, "");
-            }
-            out.add(item);
-        }
-        return out;
-    }
-
-    /** A depth as a number text ("0" when empty or not a number). */
-    private static String depth(String v) {
-        return v != null && v.matches("-?\\d+(\\.\\d+)?") ? v : "0";
-    }
-
-    private static double number(String v) {
-        try {
-            return Double.parseDouble(v);
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
 
     private static List<JsonObject> holeHeads(Db db, String projectId) {
         List<JsonObject> out = new ArrayList<>(db.where("holeHead", "projectId", projectId));

@@ -14,20 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.task.activity.SafeVideoActivity;
 import com.ruoyi.ereconnaissance.network.Constants;
 import com.ruoyi.ereconnaissance.picture.SelectImageAdapter;
 import com.ruoyi.ereconnaissance.picture.SelectImageBean;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,15 +35,6 @@ public class SafeVideoTest extends TaskScreens {
 
     private static final int[] SECTIONS = {R.id.pic_list_safe, R.id.pic_list_site, R.id.pic_list_in_site,
             R.id.pic_list_out_site, R.id.pic_list_safe_other};
-
-    /** PictureSelector ignores a picker opened within 800 ms of the last one (a static time, across tests). */
-    @Before
-    @After
-    public void pickerNotJustOpened() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
 
     @Test
     public void sectionsShowAddUploadSubmitAndReopen() throws Exception {
