@@ -168,4 +168,74 @@ public class LoginTest extends AppTestSupport {
         settle();
         assertEquals(user.get("userId").getAsInt(), SPUtils.getInt(app, "userid", 0));
     }
+
+    /** Each check of the login form toasts and sends nothing: no account, no password, a password under 6, agreement unticked. */
+    @Test
+    public void loginFormChecksStopTheRequest() {
+        Activity login = openLogin();
+        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(true);
+        String[][] steps = {{"", "", "请先输入账号"}, {"13800000001", "", "请先输入密码"}, {"13800000001", "12345", "请输入6-20位密码"}};
+        for (String[] step : steps) {
+            type(login, R.id.edt_userphone, step[0]);
+            type(login, R.id.edt_password, step[1]);
+            login.findViewById(R.id.tv_comment).performClick();
+            settle();
+            assertEquals(step[2], ShadowToast.getTextOfLatestToast());
+        }
+        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
+        type(login, R.id.edt_userphone, "13900000002");
+        type(login, R.id.edt_password, "123456");
+        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(false);
+        login.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals("请阅读并同意《用户使用协议》和《隐私协议》", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertEquals(0, SPUtils.getInt(app, "userid", 0));
+    }
+
+    /** A describer's refused login shows the server's message and keeps the screen. */
+    @Test
+    public void describerRefusedSeesTheServersMessage() {
+        Activity login = openLogin();
+        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
+        type(login, R.id.edt_userphone, "13900000002");
+        type(login, R.id.edt_password, "654321");
+        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(true);
+        login.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertEquals(0, SPUtils.getInt(app, "userid", 0));
+    }
+
+    /** Each check of the registration form toasts and sends nothing: phone format (code and register), code length, passwords equal. */
+    @Test
+    public void registrationFormChecksStopTheRequest() {
+        Activity login = openLogin();
+        login.findViewById(R.id.tv_regiest).performClick();
+        Activity reg = Robolectric.buildActivity(RegiestActivity.class, nextStarted()).setup().get();
+        settle();
+        type(reg, R.id.edt_userphone, "1351234567");
+        reg.findViewById(R.id.tv_getphonecode).performClick();
+        settle();
+        assertEquals("请检查手机格式", ShadowToast.getTextOfLatestToast());
+        reg.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals("请输入11位手机号码", ShadowToast.getTextOfLatestToast());
+
+        type(reg, R.id.edt_userphone, "13512345678");
+        type(reg, R.id.edt_phonecode, "12345");
+        type(reg, R.id.edt_username, "赵新");
+        type(reg, R.id.edt_password, "abc123");
+        type(reg, R.id.edt_confimpassword, "abc124");
+        reg.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals("请输入6位验证码", ShadowToast.getTextOfLatestToast());
+        type(reg, R.id.edt_phonecode, "123456");
+        reg.findViewById(R.id.tv_comment).performClick();
+        settle();
+        assertEquals("请检查输入密码是否一致", ShadowToast.getTextOfLatestToast());
+        assertFalse(reg.isFinishing());
+        assertNull(server().db.find("user", "userName", "13512345678"));
+    }
 }

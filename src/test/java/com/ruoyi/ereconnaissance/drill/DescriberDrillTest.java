@@ -59,6 +59,20 @@ public class DescriberDrillTest extends DrillScreens {
     }
 
     @Test
+    public void drillingInfoShowsAHoleInProgressWithWholeMetresAndNoBadgeWhenAllIsRead() {
+        loginDescriber();
+        JsonObject zk1 = server().db.find("hole", "id", 1);
+        zk1.addProperty("holeStatus", 3);
+        zk1.addProperty("schemeDepth", "30.5");
+        DrillingInfoActivity info = openDrillingInfo(0);
+
+        View first = row(info.findViewById(R.id.recy_drilling), 0);
+        assertEquals("进行中", text(first, R.id.tv_status));
+        assertEquals("30", text(first, R.id.tv_hole));
+        assertEquals(View.GONE, info.findViewById(R.id.tv_numbers).getVisibility());
+    }
+
+    @Test
     public void applyOpensTheHoleApplicationForAFreeMachineElseRigChoice() {
         loginDescriber();
         DrillingInfoActivity info = openDrillingInfo(0);

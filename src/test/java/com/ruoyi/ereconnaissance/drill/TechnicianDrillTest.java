@@ -97,6 +97,25 @@ public class TechnicianDrillTest extends DrillScreens {
     }
 
     @Test
+    public void addingAHoleNeedsItsCodeAndDepth() {
+        tap(openWorkDistribute(1).findViewById(R.id.tv_manger));
+        tap(open(DrillingHoleActivity.class).findViewById(R.id.add_hole));
+        AddDrillingHoleActivity add = open(AddDrillingHoleActivity.class);
+        type(add, R.id.et_depth, "25");
+        tap(add.findViewById(R.id.hole_commit_btn));
+        idleFor(2);
+        assertEquals("请输入勘探点号", ShadowToast.getTextOfLatestToast());
+
+        type(add, R.id.et_number, "ZK4");
+        type(add, R.id.et_depth, "");
+        tap(add.findViewById(R.id.hole_commit_btn));
+        idleFor(2);
+        assertEquals("请输入深度", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        assertNull(server().db.find("hole", "holeCode", "ZK4"));
+    }
+
+    @Test
     public void machinesStateFollowsStartStuckLeaveAndTheQrCodeShowsLarge() {
         tap(openWorkDistribute(1).findViewById(R.id.tv_management));
         DrillingMachineActivity machines = open(DrillingMachineActivity.class);
@@ -126,6 +145,20 @@ public class TechnicianDrillTest extends DrillScreens {
         Dialog large = ShadowDialog.getLatestDialog();
         assertTrue(large.isShowing());
         assertTrue(((ViewGroup) large.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
+    }
+
+    @Test
+    public void aMachineThatLeftCannotStartAgain() {
+        server().db.find("machine", "id", 1).addProperty("workState", "4");
+        tap(openWorkDistribute(1).findViewById(R.id.tv_management));
+        RecyclerView list = open(DrillingMachineActivity.class).findViewById(R.id.machine_manage_list);
+        assertTrue(toggle(list, R.id.tv_end_depth).isChecked());
+
+        tap(toggle(list, R.id.tv_start));
+        settle();
+        assertEquals("该钻机已离场", ShadowToast.getTextOfLatestToast());
+        assertFalse(toggle(list, R.id.tv_start).isChecked());
+        assertEquals("4", Db.str(server().db.find("machine", "id", 1).get("workState")));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ruoyi.ereconnaissance.meeting;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,5 +141,31 @@ public class AddMeetingTest extends MeetingScreens {
         list.pause().resume();
         settle();
         assertEquals(List.of("桩基检测会|桩基验收会|" + date + "|王监理"), MeetingListTest.rows(list.get()));
+    }
+
+    /** The required fields after 验收人员, in order: type (a fixed one from the sheet), name, content; nothing is sent before all are in. */
+    @Test
+    public void eachMissingRequiredFieldToastsAndNothingIsSent() {
+        MeetingRecActivity list = Robolectric.buildActivity(MeetingRecActivity.class, openFromProjectMenu(1, MEETINGS)).setup().get();
+        settle();
+        click(list.findViewById(R.id.btn_add_meeting));
+        AddMeetingRecActivity a = Robolectric.buildActivity(AddMeetingRecActivity.class, nextStarted()).setup().get();
+        settle();
+        ((EditText) a.findViewById(R.id.tv_ca_member)).setText("王监理");
+        click(a.findViewById(R.id.btn_confirm_meeting));
+        assertEquals("请选择会议类型", ShadowToast.getTextOfLatestToast());
+
+        click(a.findViewById(R.id.tv_ca_type));
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recy_titles), 1);
+        assertEquals(app.getString(R.string.meeting_type_foundation), text(a.findViewById(android.R.id.content), R.id.tv_ca_type));
+        click(a.findViewById(R.id.btn_confirm_meeting));
+        assertEquals("请输入会议名称", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) a.findViewById(R.id.tv_ca_part)).setText("基槽检验会");
+        click(a.findViewById(R.id.btn_confirm_meeting));
+        assertEquals("请输入会议内容", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertFalse(a.isFinishing());
+        assertTrue(server().db.where("meeting", "projectId", 1).isEmpty());
     }
 }

@@ -81,4 +81,22 @@ public class HoleMapTest extends MeetingScreens {
         settle();
         assertEquals(List.of("weikaishi", "weikaishi"), markers(openMap(work)));
     }
+
+    /** States 3 and 4 have their own icons; a hole of another state, or without a place, gets no marker. */
+    @Test
+    public void inProgressAndFinishedHolesHaveTheirIconsOthersNone() {
+        server().db.find("hole", "id", 1).addProperty("holeStatus", 3);
+        server().db.find("hole", "id", 2).addProperty("holeStatus", 4);
+        server().db.find("hole", "id", 3).addProperty("holeStatus", 0);
+        com.google.gson.JsonObject unplaced = new com.google.gson.JsonObject();
+        unplaced.addProperty("projectId", 1);
+        unplaced.addProperty("holeCode", "ZK4");
+        unplaced.addProperty("holeStatus", 1);
+        unplaced.addProperty("holeLatitude", "");
+        unplaced.addProperty("holeLongitude", "");
+        server().db.insert("hole", unplaced);
+        WorkDistributeActivity work = Robolectric.buildActivity(WorkDistributeActivity.class, openFromProjectMenu(1, DISTRIBUTE)).setup().get();
+        settle();
+        assertEquals(List.of("jinxingzhong", "yiwancheng"), markers(openMap(work)));
+    }
 }

@@ -1,7 +1,9 @@
 package com.ruoyi.ereconnaissance.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,5 +53,27 @@ public class ApplyHolesTest extends MessageScreens {
         assertEquals("1", sent.get(0).get("messageType").getAsString());
         assertEquals("unticking ZK4 keeps the other two", "2,3", sent.get(0).get("drillId").getAsString());
         assertEquals(2, sent.get(0).get("machineId").getAsInt());
+    }
+
+    /** The server's refusal (a hole assigned meanwhile) is shown, and the screen stays for another choice. */
+    @Test
+    public void aRefusedApplicationIsToldAndTheScreenStays() {
+        server().db.find("machine", "id", 2).addProperty("projectId", "1");
+        loginDescriber();
+        openDrilling().get().findViewById(R.id.iv_please).performClick();
+        settle();
+        ApplydrillActivity apply = open(ApplydrillActivity.class);
+        RecyclerView holes = apply.findViewById(R.id.recy_applydrill);
+        assertEquals("ZK2", text(holes, 0, R.id.tv_code));
+        // another describer got ZK2 in the meantime
+        server().db.find("hole", "id", 2).addProperty("machineId", 3);
+
+        row(holes, 0).performClick();
+        apply.findViewById(R.id.btn_plesse).performClick();
+        settle();
+        assertEquals("钻孔ZK2已分配", ShadowToast.getTextOfLatestToast());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertFalse(apply.isFinishing());
+        assertTrue(server().db.table("techMessage").isEmpty());
     }
 }

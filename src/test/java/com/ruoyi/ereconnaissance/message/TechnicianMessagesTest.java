@@ -3,7 +3,6 @@ package com.ruoyi.ereconnaissance.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,8 +13,12 @@ import com.google.gson.JsonObject;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.message.activity.ExamineTaskActivity;
 import com.ruoyi.ereconnaissance.model.project.fragment.MechanicMessageFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.MessageApi;
 
@@ -56,5 +59,34 @@ public class TechnicianMessagesTest extends MessageScreens {
         assertTrue(server().db.where("techMessage", "sendUserId", 4).isEmpty());
         assertEquals(2, count(list));
         assertEquals("李娜", text(list, 1, R.id.tv_username));
+    }
+
+    /** The tab's own load-more listener, as the pull-up calls it (the layout's animation runs on wall time). */
+    private static void loadMore(SmartRefreshLayout smart) {
+        ReflectionHelpers.<OnLoadMoreListener>getField(smart, "mLoadMoreListener").onLoadMore(smart);
+        settle();
+    }
+
+    /** Paging of the tab (pages of 20): load-more appends the next page; past the last page it says so and adds nothing. */
+    @Test
+    public void loadMoreAppendsTheNextPageUntilTheLast() {
+        for (int i = 0; i < 21; i++) {
+            JsonObject describer = new JsonObject();
+            describer.addProperty("userId", 100 + i);
+            describer.addProperty("name", "描述员" + i);
+            describer.addProperty("personType", "1");
+            server().db.insert("user", describer);
+            MessageApi.review(server(), "1", TECHNICIAN_ID, 100 + i, "钻孔申请", "申请" + i);
+        }
+        loginTechnician();
+        Fragment tab = openMessageTab();
+        RecyclerView list = tab.getView().findViewById(R.id.recy_message);
+        SmartRefreshLayout smart = tab.getView().findViewById(R.id.message_smart);
+        assertEquals(1 + 20, count(list));
+        loadMore(smart);
+        assertEquals(1 + 21, count(list));
+        loadMore(smart);
+        assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
+        assertEquals(1 + 21, count(list));
     }
 }

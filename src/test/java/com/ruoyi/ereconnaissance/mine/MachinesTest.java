@@ -1,6 +1,7 @@
 package com.ruoyi.ereconnaissance.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -162,5 +163,47 @@ public class MachinesTest extends MineScreens {
         assertEquals(List.of(), leaders(list));
         assertNull(machine("陈机长"));
         assertNull(server().db.find("machineTech", "machineId", id));
+    }
+
+    /** The form's checks, in order: a missing field, no labour company, a malformed phone; each toasts and nothing is sent. */
+    @Test
+    public void addFormRefusesMissingAndMalformedEntries() {
+        loginDescriber();
+        Activity list = open(openMine().findViewById(R.id.con_machine_info), MachineDetailListActivity.class).get();
+        Activity add = open(list.findViewById(R.id.iv_add), AddDrillingMachineActivity.class).get();
+        add.findViewById(R.id.btn_profile_commit).performClick();
+        settle();
+        assertEquals("请输入钻机负责人", ShadowToast.getTextOfLatestToast());
+
+        fill(add, "吴机长", "郑师傅");
+        add.findViewById(R.id.rl_layout_type).performClick();
+        pickInWheel("汽车钻机");
+        add.findViewById(R.id.rl_layout_model).performClick();
+        pickInWheel("DPP-100");
+        add.findViewById(R.id.btn_profile_commit).performClick();
+        settle();
+        assertEquals("请选择钻探劳务公司", ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.rl_layout_model_company).performClick();
+        pickInWheel("浙江岩土钻探劳务有限公司");
+        type(add, R.id.tv_driller_phone, "1370000002");
+        add.findViewById(R.id.btn_profile_commit).performClick();
+        settle();
+        assertEquals("请输入正确格式的司钻员电话", ShadowToast.getTextOfLatestToast());
+        after(2000);
+        assertFalse(add.isFinishing());
+        assertNull(machine("吴机长"));
+    }
+
+    /** A delete the server refuses (the machine is already gone) shows its reason and leaves the list as it was. */
+    @Test
+    public void aRefusedDeleteIsToldAndTheRowStays() {
+        loginDescriber();
+        Activity list = open(openMine().findViewById(R.id.con_machine_info), MachineDetailListActivity.class).get();
+        server().db.remove("machine", "machinePerson", "赵机长");
+        tapInRow(list.findViewById(R.id.recy_machine), 0, R.id.cons_deleter);
+        confirm();
+        assertEquals("钻机不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("赵机长", "孙机长"), leaders(list));
     }
 }

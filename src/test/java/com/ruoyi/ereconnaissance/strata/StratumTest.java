@@ -230,6 +230,60 @@ public class StratumTest extends AppTestSupport {
         assertEquals("进入中风化岩3米", text(again, R.id.et_tech_value));
     }
 
+    /** 保存 sends the fields that still show their labels (名称, 颜色, 状态, 湿度, 密实度) as empty, not as the label. */
+    @Test
+    public void savingSendsUntouchedLabelsAsEmpty() {
+        openedOnServer();
+        StratumActivity screen = openHoleZk1().get();
+        ((EditText) screen.findViewById(R.id.edt_end_depth)).setText("1.5");
+        tap(screen.findViewById(R.id.tv_comment));
+        settle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        JsonObject round = server().db.where("round", "drillingHoleId", "1").get(0);
+        assertEquals("0/1.5/////", cells(round, "startDepth", "endDepth", "stratumName", "stratumColor", "stratumStatus",
+                "humidity", "denseDegree"));
+    }
+
+    /** The hole details drawer needs both water levels, a drilling method and a start date: each missing one toasts, nothing is sent. */
+    @Test
+    public void holeDetailsNeedWaterLevelsMethodAndStartDate() {
+        openedOnServer();
+        StratumActivity screen = openHoleZk1().get();
+        tap(screen.findViewById(R.id.tv_userifo));
+        View save = screen.findViewById(R.id.btn_stratum_save);
+        tap(save);
+        assertEquals("请您先输入初见水位", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.et_first_water_value)).setText("3.2");
+        tap(save);
+        assertEquals("请您先输入稳定水位", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.et_safe_water_value)).setText("3.6");
+        tap(save);
+        assertEquals("请您先选择钻探方法", ShadowToast.getTextOfLatestToast());
+        pick(screen.findViewById(R.id.tv_place_water_height_value), "回转钻进");
+        tap(save);
+        settle();
+        assertEquals("请您先选择开始日期", ShadowToast.getTextOfLatestToast());
+        JsonObject hole = server().db.find("hole", "id", "1");
+        assertTrue(hole.toString(), !hole.has("drillMethod") && !hole.has("initialWaterLevel"));
+    }
+
+    /** Leaving the logging screen by its back arrow keeps the unsaved form of the hole, and the next opening shows it again. */
+    @Test
+    public void leavingKeepsTheUnsavedFormForTheNextOpening() {
+        openedOnServer();
+        StratumActivity screen = openHoleZk1().get();
+        ((EditText) screen.findViewById(R.id.edt_end_depth)).setText("4.0");
+        pick(screen.findViewById(R.id.cons_optionname), "粉质黏土");
+        ((EditText) screen.findViewById(R.id.end_miaoshu)).setText("夹薄层粉砂");
+        tap(screen.findViewById(R.id.iv_back));
+        assertTrue(screen.isFinishing());
+
+        StratumActivity again = openHoleZk1().get();
+        assertEquals("(回次1)     ", text(again, R.id.tv_roundnumbers));
+        assertEquals("4.0/粉质黏土/夹薄层粉砂", text(again, R.id.edt_end_depth) + "/" + text(again, R.id.tv_starts) + "/"
+                + text(again, R.id.end_miaoshu));
+    }
+
     // ---- steps ----
 
     /** The hole opened earlier, as 开孔 leaves it on the server. */

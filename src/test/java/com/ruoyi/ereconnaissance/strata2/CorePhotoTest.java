@@ -97,6 +97,31 @@ public class CorePhotoTest extends StrataSteps {
         assertEquals("钻进视频", ((EditText) reopened.findViewById(R.id.video_hint)).getText().toString());
     }
 
+    /** A section holds nine pictures at most: with nine it shows no "+" slot; deleting one brings the slot back. */
+    @Test
+    public void aSectionOfNinePicturesHasNoAddSlotUntilOneIsDeleted() throws Exception {
+        loginDescriber();
+        holeOpened();
+        JsonObject full = photos("3", null, null);
+        for (int i = 0; i < 9; i++) full.getAsJsonArray("paths").add(server().db.saveFile("full" + i + ".jpg", new byte[]{1}));
+        JsonArray stored = new JsonArray();
+        stored.add(full);
+        JsonObject body = new JsonObject();
+        body.add("data", stored);
+        post("/app/describe/project/upload", body);
+
+        openHoleZk1().get().findViewById(R.id.take_photo).performClick();
+        Activity screen = Robolectric.buildActivity(CorePhotoActivity.class, nextStarted()).setup().get();
+        settle();
+        List<String> tiles = pictures(screen, R.id.pic_list_full_view);
+        assertEquals(9, tiles.size());
+        assertTrue(tiles.toString(), !tiles.contains(""));
+
+        row(screen.findViewById(R.id.pic_list_full_view), 0).findViewById(R.id.tv_delete).performClick();
+        assertEquals(tiles.subList(1, 9), pictures(screen, R.id.pic_list_full_view).subList(0, 8));
+        assertEquals(Arrays.asList(""), pictures(screen, R.id.pic_list_full_view).subList(8, 9));
+    }
+
     private static JsonObject photos(String type, String path, String remark) {
         JsonObject item = new JsonObject();
         item.addProperty("holeId", HOLE_ID);

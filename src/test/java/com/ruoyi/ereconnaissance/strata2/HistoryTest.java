@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.drill.activity.DrillingInfoActivity;
 import com.ruoyi.ereconnaissance.model.message.activity.ExamineTaskActivity;
@@ -117,5 +118,70 @@ public class HistoryTest extends StrataSteps {
         View badge = told.findViewById(R.id.tv_numbers);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", text(told.getWindow().getDecorView(), R.id.tv_numbers));
+    }
+
+    /**
+     * A history row joins its test groups with ",": a 标贯 group shows its start and its beat total, converted to
+     * 1500/(interval×100) when it stopped at 50 beats or more before 0.3 m; a 动探 group shows its start and its beats.
+     * A round without tests, samples or description hides those labels.
+     */
+    @Test
+    public void historyRowsJoinTestGroupsAndConvertStoppedStandardTests() throws Exception {
+        loginDescriber();
+        holeOpened();
+        JsonArray standard = new JsonArray();
+        standard.add(testRow("1.00", "1.10", "5", 0));
+        standard.add(testRow("1.10", "1.20", "6", 0));
+        standard.add(testRow("1.20", "1.30", "7", 0));
+        standard.add(testRow("2.00", "2.10", "30", 1));
+        standard.add(testRow("2.10", "2.20", "30", 1));
+        JsonArray explore = new JsonArray();
+        explore.add(testRow("1.00", "1.10", "4", 0));
+        explore.add(testRow("1.10", "1.20", "5", 0));
+        explore.add(testRow("2.00", "2.10", "6", 1));
+        roundPosted("1", "0", "2.5", "粉土，含云母", standard, explore);
+        roundPosted("2", "2.5", "4.0", "", new JsonArray(), new JsonArray());
+
+        HistoryActivity history = openHistory(openHoleZk1());
+        RecyclerView rounds = history.findViewById(R.id.recy_histrory);
+        View tested = row(rounds, 0);
+        assertEquals("1.00-18,2.00-75", text(tested, R.id.tv_biaoguan_desc));
+        assertEquals("1.00-4/5,2.00-6", text(tested, R.id.tv_dongtan_desc));
+        assertEquals(View.VISIBLE, tested.findViewById(R.id.tv_biaoguan).getVisibility());
+        View bare = row(rounds, 1);
+        assertEquals("2.5-4.0，粉土，灰色，可塑，稍湿，中密", text(bare, R.id.tv_basic_start));
+        for (int label : new int[]{R.id.tv_biaoguan, R.id.tv_standard, R.id.tv_dentitles}) {
+            assertEquals(View.GONE, bare.findViewById(label).getVisibility());
+        }
+    }
+
+    /** POST /app/describe/project/save/round with these test rows, no samples and no water. */
+    private void roundPosted(String num, String start, String end, String description, JsonArray standard, JsonArray explore)
+            throws Exception {
+        JsonObject round = new JsonObject();
+        for (String[] f : new String[][]{{"roundtripNum", num}, {"projectId", PROJECT_ID}, {"drillingHoleId", HOLE_ID},
+                {"startDepth", start}, {"endDepth", end}, {"stratumName", "粉土"}, {"stratumColor", "灰色"},
+                {"stratumStatus", "可塑"}, {"humidity", "稍湿"}, {"denseDegree", "中密"}, {"stratumDes", description}}) {
+            round.addProperty(f[0], f[1]);
+        }
+        JsonObject data = new JsonObject();
+        data.add("roundtrip", round);
+        data.add("standardList", standard);
+        data.add("exploreList", explore);
+        data.add("soilList", new JsonArray());
+        data.add("waterList", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        post("/app/describe/project/save/round", body);
+    }
+
+    private static JsonObject testRow(String start, String end, String beats, int group) {
+        JsonObject row = new JsonObject();
+        row.addProperty("startDepth", start);
+        row.addProperty("endDepth", end);
+        row.addProperty("beatCount", beats);
+        row.addProperty("groupNum", group);
+        row.addProperty("hammerWeight", "63.5");
+        return row;
     }
 }

@@ -17,6 +17,7 @@ import com.ruoyi.ereconnaissance.model.task.activity.FirstDescribeHistoryActivit
 import com.ruoyi.ereconnaissance.model.task.activity.WorkDistributeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -81,6 +82,34 @@ public class FirstDescribeTest extends TaskScreens {
         save(a);
         assertEquals(1, server().db.where("holeHead", "projectId", 1).size());
         assertEquals("2.0", field(head, "endDepth"));
+        controller.destroy();
+        distribute.destroy();
+    }
+
+    @Test
+    public void saveNeedsDepthsAndNameAndTheServersConsent() {
+        ActivityController<WorkDistributeActivity> distribute = openDistribute();
+        tickHole(distribute.get(), "ZK1");
+        click(distribute.get().findViewById(R.id.tv_first_hole));
+        ActivityController<FirstDescribeActivity> controller = Robolectric.buildActivity(FirstDescribeActivity.class, nextStarted()).setup();
+        FirstDescribeActivity a = controller.get();
+        settle();
+        save(a);
+        assertEquals("请输入开始深度", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.et_start_depth)).setText("0");
+        save(a);
+        assertEquals("请输入终止深度", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.et_end_depth)).setText("1.5");
+        save(a);
+        assertEquals("请选择名称", ShadowToast.getTextOfLatestToast());
+
+        click(a.findViewById(R.id.con_selecter_name));
+        pickInWheel("粉质黏土");
+        server().db.find("project", "id", 1).addProperty("projectState", "3");   // paused meanwhile
+        save(a);
+        assertEquals("项目未在实施中", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server().db.where("holeHead", "projectId", 1).size());
+        assertEquals("(回次1)", text(a, R.id.round_counter));
         controller.destroy();
         distribute.destroy();
     }

@@ -103,6 +103,41 @@ public class WorkDistributeTest extends TaskScreens {
         controller.destroy();
     }
 
+    @Test
+    public void holeActionsNeedOneHoleOfTheirStatus() {
+        ActivityController<WorkDistributeActivity> controller = openDistribute();
+        WorkDistributeActivity a = controller.get();
+        click(a.findViewById(R.id.tv_allocation));
+        assertEquals("请选择钻孔", ShadowToast.getTextOfLatestToast());
+
+        tickHole(a, "ZK1");   // assigned
+        click(a.findViewById(R.id.tv_allocation));
+        assertEquals("未分配孔才可分配", ShadowToast.getTextOfLatestToast());
+        click(a.findViewById(R.id.tv_call_back));
+        assertEquals("已完成孔才可打回", ShadowToast.getTextOfLatestToast());
+
+        tickHole(a, "ZK1");
+        tickHole(a, "ZK2");   // unassigned
+        click(a.findViewById(R.id.tv_cancel));
+        assertEquals("已分配孔才可撤销", ShadowToast.getTextOfLatestToast());
+
+        tickHole(a, "ZK3");   // two holes ticked
+        click(a.findViewById(R.id.tv_first_hole));
+        assertEquals("请选择钻孔", ShadowToast.getTextOfLatestToast());
+        controller.destroy();
+    }
+
+    @Test
+    public void inProgressFilterCountsStatusThreeAndFive() {
+        server().db.find("hole", "id", 1).addProperty("holeStatus", 3);
+        server().db.find("hole", "id", 3).addProperty("holeStatus", 5);
+        ActivityController<WorkDistributeActivity> controller = openDistribute();
+        click(controller.get().findViewById(R.id.tv_all_drilling));
+        pickInWheel("进行中");
+        assertEquals(List.of("ZK1", "ZK3"), codes(controller.get()));
+        controller.destroy();
+    }
+
     private static RecyclerView holes(WorkDistributeActivity a) {
         return a.findViewById(R.id.recy_hole_list);
     }
