@@ -98,6 +98,7 @@ public class TimeUtil {
      */
     public static int getMonthMax(int year,int month){
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
         // month is 1 to 12 here; Calendar wants 0 to 11.
         calendar.set(Calendar.MONTH, month-1);
