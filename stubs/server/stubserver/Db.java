@@ -3,6 +3,7 @@
 // plus the uploaded files, served back by GET at the path saveFile returns.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,6 +12,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -115,6 +118,17 @@ public class Db {
         return a != null && value != null && a.equals(norm(String.valueOf(value)));
     }
 
+    /** A row's cell as a string (null when absent or JSON null). */
+    public static String str(JsonObject row, String field) {
+        return str(row.get(field));
+    }
+
+    /** A row's array cell; an empty array when absent or not an array. */
+    public static JsonArray array(JsonObject row, String field) {
+        JsonElement e = row.get(field);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
     /** A cell as a string (null when absent or JSON null). */
     public static String str(JsonElement e) {
         if (e == null || e.isJsonNull()) return null;
@@ -125,6 +139,20 @@ public class Db {
     private static String norm(String s) {
         if (s.matches("-?\\d+\\.0+")) return s.substring(0, s.indexOf('.'));
         return s;
+    }
+
+    /** A number cell or parameter; 0 when absent or not a number. */
+    public static double number(String v) {
+        try {
+            return Double.parseDouble(v);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** The time now as the backend writes it: "yyyy-MM-dd HH:mm:ss". */
+    public static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** A copy of a row (to answer with, without exposing later changes). */

@@ -12,9 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -61,7 +59,7 @@ class DrillApi {
             JsonObject row = new JsonObject();
             row.addProperty("projectId", r.param("projectId"));
             row.addProperty("userId", r.param("userId"));
-            row.addProperty("watchTime", now());
+            row.addProperty("watchTime", Db.now());
             db.insert("projectWatch", row);
             return Reply.ok();
         });
@@ -132,7 +130,7 @@ class DrillApi {
             hole.addProperty("holeStatus", 1);
             for (String f : HOLE_FIELDS) hole.addProperty(f, b.has(f) ? Db.str(b.get(f)) : "");
             hole.add("machineId", null);
-            hole.addProperty("createTime", now());
+            hole.addProperty("createTime", Db.now());
             db.insert("hole", hole);
             return Reply.ok().msg("新增成功");
         });
@@ -243,7 +241,7 @@ class DrillApi {
             String projectId = Db.str(b.get("projectId"));
             if (describer == null || !"1".equals(str(describer, "personType"))) return Reply.fail("描述员不存在");
             if (projectId == null || db.find("project", "id", projectId) == null) return Reply.fail("项目不存在");
-            JsonArray ids = b.has("machineIds") && b.get("machineIds").isJsonArray() ? b.getAsJsonArray("machineIds") : new JsonArray();
+            JsonArray ids = Db.array(b, "machineIds");
             if (ids.size() == 0) return Reply.fail("请分配钻机");
             List<JsonObject> machines = new ArrayList<>();
             for (JsonElement id : ids) {
@@ -309,8 +307,8 @@ class DrillApi {
             Map<String, Object> row = holeRow(h);
             if (lookAuth != null) row.put("lookAuth", lookAuth);
             holes.add(row);
-            plan += number(str(h, "schemeDepth"));
-            real += number(str(h, "actualDepth"));
+            plan += Db.number(str(h, "schemeDepth"));
+            real += Db.number(str(h, "actualDepth"));
             String end = str(h, "endDate");
             if (!end.isEmpty()) days.add(end.length() >= 10 ? end.substring(0, 10) : end);
         }
@@ -337,7 +335,7 @@ class DrillApi {
     }
 
     /** "0" not asked, "1" asked and waiting, "2" agreed, "3" refused: the technician's answer to the latest request. */
-    static String lookAuth(Db db, String userId, String projectId, String machineId) {
+    private static String lookAuth(Db db, String userId, String projectId, String machineId) {
         JsonObject last = null;
         for (JsonObject m : db.where("techMessage", "messageType", "2")) {
             if (Db.same(m.get("sendUserId"), userId) && Db.same(m.get("projectId"), projectId)
@@ -364,16 +362,8 @@ class DrillApi {
         }
     }
 
-    private static double number(String s) {
-        return isNumber(s) ? Double.parseDouble(s) : 0;
-    }
-
     private static String str(JsonObject o, String field) {
         String v = Db.str(o.get(field));
         return v == null ? "" : v;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -5,8 +5,6 @@
 // kept as files and served back at the path returned.
 package stubserver;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -54,7 +52,7 @@ class MeetingApi {
         s.route("POST", "/technician/meetingUpload", r -> {
             if (r.files().isEmpty()) return Reply.fail("上传文件不能为空");
             Req.Part file = r.files().get(0);
-            String original = file.filename.substring(file.filename.replace('\\', '/').lastIndexOf('/') + 1);
+            String original = file.baseName();
             String path = s.db.saveFile(original, file.bytes);
             JsonObject data = new JsonObject();
             data.addProperty("fileName", path.substring(path.lastIndexOf('/') + 1));
@@ -67,9 +65,8 @@ class MeetingApi {
     /** Copies the meeting's own fields from the body; a missing or null list is stored empty. */
     private static void copyFields(JsonObject body, JsonObject row) {
         for (String f : FIELDS) {
-            JsonElement v = body.get(f);
-            if (f.endsWith("List")) row.add(f, v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray());
-            else row.addProperty(f, Db.str(v));
+            if (f.endsWith("List")) row.add(f, Db.array(body, f));
+            else row.addProperty(f, Db.str(body, f));
         }
     }
 }

@@ -20,17 +20,14 @@
 //      flag "2") puts the hole back to holeStatus 3 and tells the describer "钻孔已打回".
 //  MessageApi.send(s, technicianId, describeId, name, content) -> a message to the describer, e.g. when a technician
 //      sends a finished hole back (已打回) from another screen.
-//  MessageApi.unread(s, describeId) -> the describer's unread count (/app/describe/message/count);
-//  MessageApi.unreadForTechnician(s, technicianId) -> the technician's unread review messages.
+//  MessageApi.unread(s, describeId) -> the describer's unread count (/app/describe/message/count).
 package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +47,7 @@ public class MessageApi {
             system.put("messageType", "0");
             system.put("messageTitle", latest == null ? "系统消息" : Db.str(latest.get("messageTitle")));
             system.put("messageContent", latest == null ? "暂无系统消息" : Db.str(latest.get("messageContent")));
-            system.put("sendTime", latest == null ? now() : Db.str(latest.get("sendTime")));
+            system.put("sendTime", latest == null ? Db.now() : Db.str(latest.get("sendTime")));
             out.add(system);
             for (List<JsonObject> talk : byPerson(newestFirst(db.where("describeMessage", "userId", userId)), "technicianId")) {
                 JsonObject last = talk.get(0);
@@ -173,7 +170,7 @@ public class MessageApi {
                 row.put("sendUserImg", describer == null ? "" : Db.str(describer.get("avatar")));
                 out.add(row);
             }
-            return Reply.rows(page(out, r), out.size());
+            return Reply.rows(r.page(out), out.size());
         });
 
         // 审核列表: the technician's messages to review, of one describer or of all, newest first, paged; they are read now
@@ -183,7 +180,7 @@ public class MessageApi {
             for (JsonObject m : db.where("techMessage", "technicianId", r.param("technicianId"))) {
                 if (sendUserId == null || Db.same(m.get("sendUserId"), sendUserId)) rows.add(m);
             }
-            List<JsonObject> shown = page(newestFirst(rows), r);
+            List<JsonObject> shown = r.page(newestFirst(rows));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : shown) {
                 m.addProperty("readState", "1");
@@ -261,7 +258,7 @@ public class MessageApi {
         row.addProperty("messageType", messageType);
         row.addProperty("messageName", messageName);
         row.addProperty("messageContent", messageContent);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", Db.now());
         row.addProperty("checkState", "1");
         row.addProperty("readState", "0");
         return s.db.insert("techMessage", row);
@@ -274,7 +271,7 @@ public class MessageApi {
         row.addProperty("userId", id(describeId));
         row.addProperty("messageName", messageName);
         row.addProperty("messageContent", messageContent);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", Db.now());
         row.addProperty("readState", "0");
         return s.db.insert("describeMessage", row);
     }
@@ -283,13 +280,6 @@ public class MessageApi {
     public static int unread(StubServer s, Object describeId) {
         int n = 0;
         for (JsonObject m : s.db.where("describeMessage", "userId", id(describeId))) if (!"1".equals(Db.str(m.get("readState")))) n++;
-        return n;
-    }
-
-    /** How many of a technician's messages to review are unread. */
-    public static int unreadForTechnician(StubServer s, Object technicianId) {
-        int n = 0;
-        for (JsonObject m : s.db.where("techMessage", "technicianId", id(technicianId))) if (!"1".equals(Db.str(m.get("readState")))) n++;
         return n;
     }
 
@@ -305,10 +295,6 @@ public class MessageApi {
         if (user == null) return "";
         String name = Db.str(user.get("name"));
         return name == null || name.isEmpty() ? Db.str(user.get("nickName")) : name;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private static JsonObject newest(List<JsonObject> rows, String timeField) {
@@ -350,13 +336,5 @@ public class MessageApi {
             out.add(row);
         }
         return out;
-    }
-
-    /** One page by pageNum / pageSize; all rows when they are not sent. */
-    private static <T> List<T> page(List<T> rows, Req r) {
-        if (r.param("pageNum") == null || r.param("pageSize") == null) return rows;
-        int size = Integer.parseInt(r.param("pageSize"));
-        int from = Math.max(0, (Integer.parseInt(r.param("pageNum")) - 1) * size);
-        return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
     }
 }

@@ -10,7 +10,6 @@
 //   "drillModel" {type (a drillType value), code (label), value}, "labour" {id, companyName} (+ custom ones).
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -27,13 +26,13 @@ class MineApi {
             JsonObject u = db.find("user", "userId", r.param("userId"));
             if (u == null) return Reply.fail("用户不存在");
             JsonObject data = new JsonObject();
-            data.addProperty("personName", str(u, "name") != null ? str(u, "name") : str(u, "nickName"));
-            data.addProperty("telephone", str(u, "phonenumber"));
-            data.addProperty("authenticationState", "1".equals(str(u, "authState")) ? 1 : 0);
-            data.addProperty("identityPortraitUrl", orEmpty(str(u, "identityPortraitUrl")));
-            data.addProperty("identityNationalUrl", orEmpty(str(u, "identityNationalUrl")));
-            data.addProperty("certificationUrl", orEmpty(str(u, "certificationUrl")));
-            data.addProperty("imageUrl", orEmpty(str(u, "avatar")));
+            data.addProperty("personName", Db.str(u, "name") != null ? Db.str(u, "name") : Db.str(u, "nickName"));
+            data.addProperty("telephone", Db.str(u, "phonenumber"));
+            data.addProperty("authenticationState", "1".equals(Db.str(u, "authState")) ? 1 : 0);
+            data.addProperty("identityPortraitUrl", orEmpty(Db.str(u, "identityPortraitUrl")));
+            data.addProperty("identityNationalUrl", orEmpty(Db.str(u, "identityNationalUrl")));
+            data.addProperty("certificationUrl", orEmpty(Db.str(u, "certificationUrl")));
+            data.addProperty("imageUrl", orEmpty(Db.str(u, "avatar")));
             return Reply.ok(data);
         });
 
@@ -42,10 +41,10 @@ class MineApi {
             JsonObject u = db.find("user", "userId", r.param("userId"));
             if (u == null) return Reply.fail("用户不存在");
             JsonObject data = new JsonObject();
-            data.addProperty("nickName", str(u, "nickName"));
-            data.addProperty("phonenumber", str(u, "phonenumber"));
-            data.addProperty("avatar", orEmpty(str(u, "avatar")));
-            data.addProperty("deptId", str(u, "companyId"));
+            data.addProperty("nickName", Db.str(u, "nickName"));
+            data.addProperty("phonenumber", Db.str(u, "phonenumber"));
+            data.addProperty("avatar", orEmpty(Db.str(u, "avatar")));
+            data.addProperty("deptId", Db.str(u, "companyId"));
             return Reply.ok(data);
         });
 
@@ -55,7 +54,7 @@ class MineApi {
             if (files.isEmpty()) return Reply.fail("请选择文件");
             Req.Part p = files.get(0);
             JsonObject data = new JsonObject();
-            data.addProperty("path", db.saveFile(p.filename.substring(p.filename.lastIndexOf('/') + 1), p.bytes));
+            data.addProperty("path", db.saveFile(p.baseName(), p.bytes));
             return Reply.ok(data).msg("上传成功");
         });
 
@@ -71,7 +70,7 @@ class MineApi {
             JsonObject b = r.json();
             JsonObject u = b == null ? null : db.find("user", "userId", b.get("userId"));
             if (u == null) return Reply.fail("用户不存在");
-            u.addProperty("avatar", str(b, "headUrl"));
+            u.addProperty("avatar", Db.str(b, "headUrl"));
             return Reply.ok().msg("头像修改成功");
         };
         s.route("POST", "/app/tech/center/update/avatar", avatar);
@@ -82,9 +81,9 @@ class MineApi {
             JsonObject b = r.json();
             JsonObject u = b == null ? null : db.find("user", "userId", b.get("userId"));
             if (u == null) return Reply.fail("用户不存在");
-            String newPass = str(b, "newPass");
-            if (!str(u, "password").equals(str(b, "originalPass"))) return Reply.fail("原密码错误");
-            if (newPass == null || !newPass.equals(str(b, "confirmPass"))) return Reply.fail("两次输入的密码不一致");
+            String newPass = Db.str(b, "newPass");
+            if (!Db.str(u, "password").equals(Db.str(b, "originalPass"))) return Reply.fail("原密码错误");
+            if (newPass == null || !newPass.equals(Db.str(b, "confirmPass"))) return Reply.fail("两次输入的密码不一致");
             if (newPass.length() < 6 || newPass.length() > 20) return Reply.fail("请输入6-20位密码");
             u.addProperty("password", newPass);
             return Reply.ok().msg("密码修改成功，请重新登录");
@@ -107,11 +106,11 @@ class MineApi {
             JsonObject b = r.json();
             JsonObject u = b == null ? null : db.find("user", "userId", b.get("userId"));
             if (u == null) return Reply.fail("用户不存在");
-            if (b.has("faceSurface")) u.addProperty("identityPortraitUrl", str(b, "faceSurface"));
-            if (b.has("nationalSurface")) u.addProperty("identityNationalUrl", str(b, "nationalSurface"));
-            if (b.has("certificate")) u.addProperty("certificationUrl", str(b, "certificate"));
-            boolean all = !orEmpty(str(u, "identityPortraitUrl")).isEmpty() && !orEmpty(str(u, "identityNationalUrl")).isEmpty()
-                    && !orEmpty(str(u, "certificationUrl")).isEmpty();
+            if (b.has("faceSurface")) u.addProperty("identityPortraitUrl", Db.str(b, "faceSurface"));
+            if (b.has("nationalSurface")) u.addProperty("identityNationalUrl", Db.str(b, "nationalSurface"));
+            if (b.has("certificate")) u.addProperty("certificationUrl", Db.str(b, "certificate"));
+            boolean all = !orEmpty(Db.str(u, "identityPortraitUrl")).isEmpty() && !orEmpty(Db.str(u, "identityNationalUrl")).isEmpty()
+                    && !orEmpty(Db.str(u, "certificationUrl")).isEmpty();
             u.addProperty("authState", all ? "1" : "0");
             return Reply.ok().msg(all ? "认证资料已提交" : "认证资料不全，请补充");
         });
@@ -125,7 +124,7 @@ class MineApi {
         s.route("GET", "/common/labour", r -> Reply.ok(db.table("labour")));
         s.route("POST", "/app/describe/center/custom", r -> {
             JsonObject b = r.json();
-            String name = b == null ? null : str(b, "labourUnit");
+            String name = b == null ? null : Db.str(b, "labourUnit");
             if (name == null || name.trim().isEmpty()) return Reply.fail("请输入劳务公司名称");
             if (db.find("labour", "companyName", name) == null) {
                 JsonObject row = new JsonObject();
@@ -140,7 +139,7 @@ class MineApi {
             JsonObject b = r.json();
             if (b == null) return Reply.fail("参数错误");
             JsonObject m = new JsonObject();
-            m.addProperty("describerId", str(b, "describePersonId"));
+            m.addProperty("describerId", Db.str(b, "describePersonId"));
             m.addProperty("projectId", "");
             m.addProperty("workState", "1");
             fill(db, m, b);
@@ -164,7 +163,7 @@ class MineApi {
             JsonObject b = r.json();
             if (b == null) return Reply.fail("参数错误");
             JsonObject m = new JsonObject();
-            m.addProperty("techPersonId", str(b, "techPersonId"));
+            m.addProperty("techPersonId", Db.str(b, "techPersonId"));
             m.addProperty("projectId", "");
             m.addProperty("workState", "1");
             fill(db, m, b);
@@ -181,8 +180,8 @@ class MineApi {
                 if (Db.same(rel.get("userId"), b.get("userId"))) return Reply.ok().msg("关联已存在");
             }
             JsonObject rel = new JsonObject();
-            rel.addProperty("machineId", str(b, "machineId"));
-            rel.addProperty("userId", str(b, "userId"));
+            rel.addProperty("machineId", Db.str(b, "machineId"));
+            rel.addProperty("userId", Db.str(b, "userId"));
             db.insert("machineTech", rel);
             return Reply.ok().msg("关联成功");
         });
@@ -195,23 +194,22 @@ class MineApi {
     private static void fill(Db db, JsonObject m, JsonObject b) {
         for (String key : new String[]{"machinePerson", "personPhone", "drillerPerson", "drillerPersonPhone", "describePersonPhone",
                 "machineType", "machineModel"}) {
-            m.addProperty(key, str(b, key));
+            m.addProperty(key, Db.str(b, key));
         }
-        if (b.has("describePerson")) m.addProperty("describePerson", str(b, "describePerson"));
+        if (b.has("describePerson")) m.addProperty("describePerson", Db.str(b, "describePerson"));
         JsonObject model = db.find("drillModel", "value", b.get("machineModel"));
-        String modelName = model == null ? str(b, "machineModel") : str(model, "code");
+        String modelName = model == null ? Db.str(b, "machineModel") : Db.str(model, "code");
         JsonObject labour = b.has("labourUnitId") ? db.find("labour", "id", b.get("labourUnitId")) : null;
-        m.addProperty("labourUnitId", labour == null ? "0" : str(labour, "id"));
-        m.addProperty("labourUnit", labour == null ? str(b, "labourUnit") : str(labour, "companyName"));
-        JsonArray img = b.has("imgUrl") && b.get("imgUrl").isJsonArray() ? b.getAsJsonArray("imgUrl") : new JsonArray();
-        m.add("imgUrl", img);
+        m.addProperty("labourUnitId", labour == null ? "0" : Db.str(labour, "id"));
+        m.addProperty("labourUnit", labour == null ? Db.str(b, "labourUnit") : Db.str(labour, "companyName"));
+        m.add("imgUrl", Db.array(b, "imgUrl"));
         // what the lists show
         m.addProperty("machineModelStr", modelName);
         m.addProperty("machineName", modelName);
-        m.addProperty("machineLeader", str(m, "machinePerson"));
-        m.addProperty("driller", str(m, "drillerPerson"));
-        m.addProperty("descriptor", str(m, "describePerson"));
-        m.addProperty("describePersonName", str(m, "describePerson"));
+        m.addProperty("machineLeader", Db.str(m, "machinePerson"));
+        m.addProperty("driller", Db.str(m, "drillerPerson"));
+        m.addProperty("descriptor", Db.str(m, "describePerson"));
+        m.addProperty("describePersonName", Db.str(m, "describePerson"));
     }
 
     private static Reply update(Db db, JsonObject b) {
@@ -225,7 +223,7 @@ class MineApi {
         JsonObject m = db.find("machine", "id", id);
         if (m == null) return Reply.fail("钻机不存在");
         JsonObject data = Db.copy(m);
-        if (!data.has("imgUrl") || !data.get("imgUrl").isJsonArray()) data.add("imgUrl", new JsonArray());
+        data.add("imgUrl", Db.array(data, "imgUrl"));
         return Reply.ok(data);
     }
 
@@ -234,10 +232,6 @@ class MineApi {
         if (id == null || !db.remove("machine", "id", id)) return Reply.fail("钻机不存在");
         db.remove("machineTech", "machineId", id);
         return Reply.ok().msg("删除成功");
-    }
-
-    private static String str(JsonObject o, String key) {
-        return Db.str(o.get(key));
     }
 
     private static String orEmpty(String s) {

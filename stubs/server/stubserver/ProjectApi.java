@@ -108,7 +108,7 @@ class ProjectApi {
             String describerId = Db.str(b.get("descriptorId"));
             JsonObject project = db.find("project", "id", projectId);
             if (project == null) return Reply.fail("未找到该项目");
-            JsonArray ids = b.has("machineIds") && b.get("machineIds").isJsonArray() ? b.getAsJsonArray("machineIds") : new JsonArray();
+            JsonArray ids = Db.array(b, "machineIds");
             if (ids.size() == 0) return Reply.fail("请您先选择钻机");
             List<JsonObject> machines = new ArrayList<>();
             for (JsonElement id : ids) {
@@ -153,12 +153,7 @@ class ProjectApi {
                 row.addProperty("isMine", mine ? "1" : "0");
                 found.add(row);
             }
-            String pageNum = r.param("pageNum");
-            String pageSize = r.param("pageSize");
-            if (pageNum == null || pageSize == null) return Reply.rows(found, found.size());
-            int size = Integer.parseInt(pageSize);
-            int from = Math.min(found.size(), (Integer.parseInt(pageNum) - 1) * size);
-            return Reply.rows(found.subList(from, Math.min(found.size(), from + size)), found.size());
+            return Reply.rows(r.page(found), found.size());
         });
     }
 

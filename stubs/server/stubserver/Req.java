@@ -22,16 +22,18 @@ public class Req {
     public static class Part {
         public String name;
         public String filename;
-        public String contentType;
         public byte[] bytes;
 
-        public String text() {
+        String text() {
             return new String(bytes, StandardCharsets.UTF_8);
+        }
+
+        /** The file's own name: the app sends the phone's full path as filename. */
+        public String baseName() {
+            return filename.substring(filename.replace('\\', '/').lastIndexOf('/') + 1);
         }
     }
 
-    public final String method;
-    public final String path;
     private final String tail;
     private final Map<String, String> params = new LinkedHashMap<>();
     private final List<Part> parts = new ArrayList<>();
@@ -40,8 +42,6 @@ public class Req {
     private JsonObject json;
 
     Req(HttpExchange ex, String tail) throws IOException {
-        this.method = ex.getRequestMethod().toUpperCase();
-        this.path = ex.getRequestURI().getPath();
         this.tail = tail;
         String ct = ex.getRequestHeaders().getFirst("Content-Type");
         this.contentType = ct == null ? "" : ct;
@@ -62,10 +62,6 @@ public class Req {
         return params.get(name);
     }
 
-    public Map<String, String> params() {
-        return params;
-    }
-
     /** The JSON object sent as body (postString / RequestBody of application/json); null if the body is not one. */
     public JsonObject json() {
         if (json == null) {
@@ -78,8 +74,7 @@ public class Req {
         return json;
     }
 
-    /** The raw body as text. */
-    public String body() {
+    private String body() {
         return new String(body, StandardCharsets.UTF_8);
     }
 
@@ -90,14 +85,17 @@ public class Req {
         return out;
     }
 
-    /** All parts of a multipart body, fields and files. */
-    public List<Part> parts() {
-        return parts;
-    }
-
     /** The part of the path after a "/*" route prefix. */
     public String tail() {
         return tail;
+    }
+
+    /** One page of the rows by the pageNum / pageSize parameters; all rows when they are not sent. */
+    public <T> List<T> page(List<T> rows) {
+        if (param("pageNum") == null || param("pageSize") == null) return rows;
+        int size = Integer.parseInt(param("pageSize"));
+        int from = Math.max(0, (Integer.parseInt(param("pageNum")) - 1) * size);
+        return from >= rows.size() ? new ArrayList<>() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
     }
 
     private void parseUrlEncoded(String s) {
@@ -139,8 +137,6 @@ public class Req {
                 if (l.startsWith("content-disposition:")) {
                     p.name = attr(line, "name");
                     p.filename = attr(line, "filename");
-                } else if (l.startsWith("content-type:")) {
-                    p.contentType = line.substring(13).trim();
                 }
             }
             int end = next - 2; // CRLF before the next delimiter

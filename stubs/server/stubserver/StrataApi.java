@@ -36,8 +36,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -106,7 +104,7 @@ class StrataApi {
             JsonObject round = new JsonObject();
             round.addProperty("projectId", Db.str(hole.get("projectId")));
             round.addProperty("drillingHoleId", Db.str(hole.get("id")));
-            round.addProperty("roundtripNum", String.valueOf(last == null ? 1 : (int) number(last.get("roundtripNum")) + 1));
+            round.addProperty("roundtripNum", String.valueOf(last == null ? 1 : (int) Db.number(Db.str(last, "roundtripNum")) + 1));
             String start = last == null ? null : Db.str(last.get("endDepth"));
             round.addProperty("startDepth", empty(start) ? "0" : start);
             round.addProperty("endDepth", "");
@@ -121,10 +119,10 @@ class StrataApi {
         });
 
         s.route("GET", "/app/describe/project/reference", r -> {
-            double num = number(r.param("roundNum"));
+            double num = Db.number(r.param("roundNum"));
             JsonObject previous = null;
             for (JsonObject round : rounds(db, r.param("drillId"))) {
-                if (number(round.get("roundtripNum")) < num) previous = round;
+                if (Db.number(Db.str(round, "roundtripNum")) < num) previous = round;
             }
             if (previous == null) return Reply.fail("无上一回次");
             return Reply.ok(details(db, previous));
@@ -145,9 +143,8 @@ class StrataApi {
                 if (round == null || !Db.same(round.get("drillingHoleId"), hole.get("id"))) return Reply.fail("回次不存在");
             } else {
                 round = new JsonObject();
-                round.addProperty("id", db.nextId("round"));
                 round.addProperty("delFlag", 0);
-                round.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                round.addProperty("createTime", Db.now());
                 db.insert("round", round);
             }
             for (String f : ROUND_FIELDS) {
@@ -175,7 +172,7 @@ class StrataApi {
     /** The hole's rounds, by round number. */
     static List<JsonObject> rounds(Db db, String holeId) {
         List<JsonObject> out = db.where("round", "drillingHoleId", holeId);
-        out.sort(Comparator.comparingDouble(r -> number(r.get("roundtripNum"))));
+        out.sort(Comparator.comparingDouble(r -> Db.number(Db.str(r, "roundtripNum"))));
         return out;
     }
 
@@ -213,9 +210,7 @@ class StrataApi {
 
     private static List<JsonObject> list(JsonObject data, String key) {
         List<JsonObject> out = new ArrayList<>();
-        if (data.has(key) && data.get(key).isJsonArray()) {
-            for (JsonElement e : data.getAsJsonArray(key)) if (e.isJsonObject()) out.add(e.getAsJsonObject());
-        }
+        for (JsonElement e : Db.array(data, key)) if (e.isJsonObject()) out.add(e.getAsJsonObject());
         return out;
     }
 
@@ -249,17 +244,5 @@ class StrataApi {
 
     private static boolean empty(String v) {
         return v == null || v.trim().isEmpty() || "null".equals(v);
-    }
-
-    private static double number(JsonElement e) {
-        return number(Db.str(e));
-    }
-
-    private static double number(String v) {
-        try {
-            return Double.parseDouble(v);
-        } catch (RuntimeException ex) {
-            return 0;
-        }
     }
 }

@@ -46,7 +46,7 @@ class StrataHistoryApi {
                 item.add("remark", row.get("remark"));
                 out.add(item);
             }
-            out.sort(Comparator.comparingDouble(row -> number(Db.str(row.get("type")))));
+            out.sort(Comparator.comparingDouble(row -> Db.number(Db.str(row.get("type")))));
             return Reply.ok(out);
         });
 
@@ -66,8 +66,7 @@ class StrataHistoryApi {
         s.route("POST", "/common/upload/multi", r -> {
             List<String> paths = new ArrayList<>();
             for (Req.Part p : r.files()) {
-                String name = p.filename.substring(p.filename.lastIndexOf('/') + 1);
-                paths.add(s.db.saveFile(name, p.bytes));
+                paths.add(s.db.saveFile(p.baseName(), p.bytes));
             }
             if (paths.isEmpty()) return Reply.fail("请选择文件");
             return Reply.ok(paths);
@@ -77,12 +76,10 @@ class StrataHistoryApi {
     /** The hole's rounds, in order, each with its soil, probe, penetration and water rows (also the technician's list). */
     static Reply roundList(StubServer s, String drillId) {
         List<JsonObject> out = new ArrayList<>();
-        List<JsonObject> rounds = s.db.where("round", "drillingHoleId", drillId);
-        rounds.sort(Comparator.comparingDouble(row -> number(Db.str(row.get("roundtripNum")))));
-        for (JsonObject round : rounds) {
+        for (JsonObject round : StrataApi.rounds(s.db, drillId)) {
             JsonObject item = Db.copy(round);
             String id = Db.str(round.get("id"));
-            item.addProperty("id", (long) number(id));
+            item.addProperty("id", (long) Db.number(id));
             item.addProperty("realStartDepth", depth(round.get("startDepth")));
             item.addProperty("realEndDepth", depth(round.get("endDepth")));
             item.add("soilsList", rows(s, "round_soil", id, "roundtripId"));
@@ -99,13 +96,10 @@ class StrataHistoryApi {
         JsonArray out = new JsonArray();
         for (JsonObject row : s.db.where(table, "roundtripId", roundId)) {
             JsonObject item = Db.copy(row);
-            item.addProperty("id", (long) number(Db.str(row.get("id"))));
-            for (String f : intFields) item.addProperty(f, (long) number(Db.str(row.get(f))));
+            item.addProperty("id", (long) Db.number(Db.str(row.get("id"))));
+            for (String f : intFields) item.addProperty(f, (long) Db.number(Db.str(row.get(f))));
             for (String f : new String[]{"groupNum", "beatCount"}) {
-                if (row.has(f)) item.addProperty(f, (long) number(Db.str(row.get(f))));
-            }
-            for (String f : new String[]{"stratumName", "samplingType"}) {
-                if (table.equals("round_soil") && Db.str(row.get(f)) == null) item.addProperty(f, "");
+                if (row.has(f)) item.addProperty(f, (long) Db.number(Db.str(row.get(f))));
             }
             out.add(item);
         }
@@ -120,15 +114,6 @@ class StrataHistoryApi {
             return v;
         } catch (RuntimeException ex) {
             return "0";
-        }
-    }
-
-    /** A number cell ("", "null" and text give 0). */
-    private static double number(String v) {
-        try {
-            return Double.parseDouble(v);
-        } catch (RuntimeException ex) {
-            return 0;
         }
     }
 }

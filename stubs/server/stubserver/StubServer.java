@@ -67,10 +67,6 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /** Drops everything the app stored: reloads every seed loaded so far. */
     public void reset() {
         db.reset();

@@ -28,15 +28,11 @@
 // rows as StrataHistoryApi's /app/describe/project/round/list (StrataHistoryApi.roundList).
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,7 +77,7 @@ class TaskApi {
             if (state == null) return Reply.fail("状态不正确");
             project.addProperty("projectState", state);
             JsonObject detail = detail(db, project.get("id"));
-            if ("2".equals(state) && isEmpty(Db.str(detail.get("realityWorkTime")))) detail.addProperty("realityWorkTime", now());
+            if ("2".equals(state) && isEmpty(Db.str(detail.get("realityWorkTime")))) detail.addProperty("realityWorkTime", Db.now());
             return Reply.ok().msg("3".equals(flag) ? "项目已实施" : "2".equals(flag) ? "项目已暂停" : "项目已结束");
         });
 
@@ -296,7 +292,7 @@ class TaskApi {
         s.route("POST", "/technician/upload", r -> {
             if (r.files().isEmpty()) return Reply.fail("请选择文件");
             Req.Part file = r.files().get(0);
-            String name = file.filename.substring(file.filename.lastIndexOf('/') + 1);
+            String name = file.baseName();
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("filePath", db.saveFile(name, file.bytes));
             data.put("existingName", name);
@@ -310,8 +306,7 @@ class TaskApi {
             if (b == null || db.find("project", "id", b.get("projectId")) == null) return Reply.fail("项目不存在");
             db.remove("projectImg", "projectId", b.get("projectId"));
             for (int i = 0; i < IMG_SECTIONS.length; i++) {
-                if (!b.has(IMG_SECTIONS[i]) || !b.get(IMG_SECTIONS[i]).isJsonArray()) continue;
-                for (JsonElement e : b.getAsJsonArray(IMG_SECTIONS[i])) {
+                for (JsonElement e : Db.array(b, IMG_SECTIONS[i])) {
                     JsonObject sent = e.getAsJsonObject();
                     JsonObject img = new JsonObject();
                     img.addProperty("projectId", b.get("projectId").getAsInt());
@@ -395,7 +390,7 @@ class TaskApi {
 
     private static List<String> split(String csv) {
         List<String> out = new ArrayList<>();
-        if (csv != null) for (String v : Arrays.asList(csv.split(","))) if (!v.trim().isEmpty()) out.add(v.trim());
+        if (csv != null) for (String v : csv.split(",")) if (!v.trim().isEmpty()) out.add(v.trim());
         return out;
     }
 
@@ -408,9 +403,5 @@ class TaskApi {
 
     private static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

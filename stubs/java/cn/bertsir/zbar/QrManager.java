@@ -18,14 +18,12 @@ public class QrManager {
     public static final String SCAN_CONTENT_PROPERTY = "zbar.scan_content";
 
     private static final QrManager INSTANCE = new QrManager();
-    private QrConfig options;
 
     public static QrManager getInstance() {
         return INSTANCE;
     }
 
     public QrManager init(QrConfig config) {
-        this.options = config;
         return this;
     }
 

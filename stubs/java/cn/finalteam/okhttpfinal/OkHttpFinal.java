@@ -1,6 +1,6 @@
 /*
  * Stand-in for the OkHttpFinal library (no registry serves it): the app only configures it and
- * sends no request through it, so it keeps the configuration.
+ * sends no request through it, so init has nothing to keep.
  */
 package cn.finalteam.okhttpfinal;
 
@@ -8,13 +8,10 @@ public class OkHttpFinal {
 
     private static final OkHttpFinal INSTANCE = new OkHttpFinal();
 
-    private OkHttpFinalConfiguration configuration;
-
     public static OkHttpFinal getInstance() {
         return INSTANCE;
     }
 
     public void init(OkHttpFinalConfiguration configuration) {
-        this.configuration = configuration;
     }
 }

@@ -24,19 +24,12 @@ public class Layer {
         this.context = context;
     }
 
-    public Layer onClick(OnClickListener listener, int viewId, int... viewIds) {
-        bind(listener, viewId);
-        for (int id : viewIds) {
-            bind(listener, id);
-        }
-        return this;
-    }
-
-    private void bind(OnClickListener listener, int id) {
-        View view = getView(id);
+    public Layer onClick(OnClickListener listener, int viewId) {
+        View view = getView(viewId);
         if (view != null) {
             view.setOnClickListener(v -> listener.onClick(this, v));
         }
+        return this;
     }
 
     @SuppressWarnings("unchecked")

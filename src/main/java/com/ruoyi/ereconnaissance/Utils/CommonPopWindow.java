@@ -22,30 +22,14 @@ public class CommonPopWindow {
         void onDismiss();
     }
 
-    private final PopupWindow mPopupWindow;
-
     CommonPopWindow(View parentView, int layoutResId, Context context, ViewClickListener listener) {
         View contentView = LayoutInflater.from(context).inflate(layoutResId, null);
-        mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        mPopupWindow.setOutsideTouchable(true);
-        mPopupWindow.setOnDismissListener(() -> {
-            if (listener != null) {
-                listener.onDismiss();
-            }
-        });
-        if (listener != null) {
-            listener.getChildView(mPopupWindow, contentView, layoutResId);
-        }
+        PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setOnDismissListener(listener::onDismiss);
+        listener.getChildView(popupWindow, contentView, layoutResId);
         View anchor = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : parentView.getRootView();
-        mPopupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-    }
-
-    public PopupWindow getPopupWindow() {
-        return mPopupWindow;
-    }
-
-    public void dismiss() {
-        mPopupWindow.dismiss();
+        popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
     }
 }

@@ -7,10 +7,6 @@ public class EventMsg {
 
     private String id;
 
-    public EventMsg(String id) {
-        this.id = id;
-    }
-
     public String getId() {
         return id;
     }

@@ -20,13 +20,9 @@ public class GlideUtils {
     }
 
     /**
-     * placeholder 0 means none.
+     * Every caller passes placeholder 0, which means none.
      */
     public static void into(Context context, String url, ImageView imageView, int placeholder) {
-        RequestOptions options = new RequestOptions();
-        if (placeholder != 0) {
-            options = options.placeholder(placeholder).error(placeholder);
-        }
-        Glide.with(context).load(url).apply(options).into(imageView);
+        loadImage(context, url, imageView);
     }
 }

@@ -25,7 +25,7 @@ public class WheelPicker<T> extends View {
 
     private List<T> mDataList = new ArrayList<>();
     private int mCurrentPosition;
-    private int mHalfVisibleItemCount = 2;
+    private final int mHalfVisibleItemCount = 2;
     private final int mItemHeight;
     private final int mTouchSlop;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -71,11 +71,6 @@ public class WheelPicker<T> extends View {
 
     public int getCurrentPosition() {
         return mCurrentPosition;
-    }
-
-    public void setHalfVisibleItemCount(int halfVisibleItemCount) {
-        mHalfVisibleItemCount = halfVisibleItemCount;
-        requestLayout();
     }
 
     public void setOnWheelChangeListener(OnWheelChangeListener<T> onWheelChangeListener) {
@@ -155,10 +150,5 @@ public class WheelPicker<T> extends View {
                 return true;
         }
         return super.onTouchEvent(event);
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 }

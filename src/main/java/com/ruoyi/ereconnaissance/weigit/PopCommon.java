@@ -20,16 +20,13 @@ import java.util.List;
  */
 public class PopCommon extends PopupWindow {
 
-    private OnPopCommonListener onPopCommonListener;
-
     public PopCommon(Activity activity, List<PopModel> popModels, OnPopCommonListener listener) {
         super(activity);
-        this.onPopCommonListener = listener;
         View contentView = LayoutInflater.from(activity).inflate(R.layout.pop_popwindow_layout, null);
         ListView listView = contentView.findViewById(R.id.pop_list);
         listView.setAdapter(new PopAdapter(popModels));
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            onPopCommonListener.onItemClick(parent, view, position, id);
+            listener.onItemClick(parent, view, position, id);
             dismiss();
         });
         setContentView(contentView);
@@ -38,7 +35,7 @@ public class PopCommon extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         setBackgroundDrawable(new ColorDrawable(0x00000000));
-        setOnDismissListener(() -> onPopCommonListener.onDismiss());
+        setOnDismissListener(listener::onDismiss);
     }
 
     /**

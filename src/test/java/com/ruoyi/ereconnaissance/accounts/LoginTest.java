@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ruoyi.ereconnaissance.AppTestSupport;
@@ -21,13 +18,11 @@ import com.ruoyi.ereconnaissance.Utils.WheelPicker;
 import com.ruoyi.ereconnaissance.model.login.activity.LoginActivity;
 import com.ruoyi.ereconnaissance.model.login.activity.RegiestActivity;
 import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
-import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -42,24 +37,9 @@ public class LoginTest extends AppTestSupport {
 
     /** The login screen as the launcher opens it (agreement accepted on this first start). */
     private Activity openLogin() {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        launch();
         ShadowDialog.getLatestDialog().findViewById(R.id.tongyi).performClick();
-        Intent login = nextStarted();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        settle();
-        return activity;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** The content of the popup shown last (the company wheel). */
-    private static View popup() {
-        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        return views.get(views.size() - 1);
+        return openStarted(LoginActivity.class).get();
     }
 
     private static WheelPicker<?> wheel(View popup) {
@@ -70,7 +50,7 @@ public class LoginTest extends AppTestSupport {
     public void technicianPicksCompanyAndLogsIn() {
         Activity login = openLogin();
         login.findViewById(R.id.rel_qiye).performClick();
-        View popup = popup();
+        View popup = lastWindow();
         WheelPicker<?> wheel = wheel(popup);
         assertEquals(List.of("华东勘察设计院", "中建岩土工程有限公司", "南方地质勘探公司"), wheel.getDataList());
         wheel.setCurrentPosition(0);

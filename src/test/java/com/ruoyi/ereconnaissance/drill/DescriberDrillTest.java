@@ -87,7 +87,7 @@ public class DescriberDrillTest extends DrillScreens {
         // ZK1 finished meanwhile: a pull shows machine 1, and its row goes on to the hole application
         server().db.find("hole", "id", 1).addProperty("holeStatus", 4);
         ((SmartRefreshLayout) choice.findViewById(R.id.smart)).autoRefresh();
-        idleFor(2);
+        after(2000);
         View rig = row(rigs, 0);
         assertEquals("钱师傅", text(rig, R.id.tv_driller));
         tap(rig);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -58,7 +57,7 @@ public class TechnicianDrillTest extends DrillScreens {
         type(add, R.id.et_latitude, "30.208800");   // the map centre
         type(add, R.id.et_longitude, "120.211500");
         tap(add.findViewById(R.id.hole_commit_btn));
-        idleFor(2);
+        after(2000);
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
         JsonObject stored = server().db.find("hole", "holeCode", "ZK4");
@@ -78,7 +77,7 @@ public class TechnicianDrillTest extends DrillScreens {
         assertEquals("25", ((EditText) edit.findViewById(R.id.et_depth)).getText().toString());
         type(edit, R.id.et_depth, "28");
         tap(edit.findViewById(R.id.hole_commit_btn));
-        idleFor(2);
+        after(2000);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("28", Db.str(server().db.find("hole", "holeCode", "ZK4").get("schemeDepth")));
 
@@ -103,13 +102,13 @@ public class TechnicianDrillTest extends DrillScreens {
         AddDrillingHoleActivity add = open(AddDrillingHoleActivity.class);
         type(add, R.id.et_depth, "25");
         tap(add.findViewById(R.id.hole_commit_btn));
-        idleFor(2);
+        after(2000);
         assertEquals("请输入勘探点号", ShadowToast.getTextOfLatestToast());
 
         type(add, R.id.et_number, "ZK4");
         type(add, R.id.et_depth, "");
         tap(add.findViewById(R.id.hole_commit_btn));
-        idleFor(2);
+        after(2000);
         assertEquals("请输入深度", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
         assertNull(server().db.find("hole", "holeCode", "ZK4"));
@@ -234,10 +233,6 @@ public class TechnicianDrillTest extends DrillScreens {
 
     private static int size(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
-    private static void type(Activity screen, int id, String value) {
-        ((EditText) screen.findViewById(id)).setText(value);
     }
 
     private static ToggleButton toggle(RecyclerView list, int id) {

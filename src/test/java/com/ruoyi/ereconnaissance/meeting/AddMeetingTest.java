@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -42,7 +41,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 
 /** Issue 7, job 2: add a meeting with two photos and a video picked through PictureSelector. */
@@ -64,8 +62,7 @@ public class AddMeetingTest extends MeetingScreens {
         else media.setCompressPath(file.getPath());
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(List.of(media))));
         // the video goes up after its 2 s "正在上传视频..." dialog
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        settle();
+        after(3000);
     }
 
     static File file(String name, String content) throws Exception {
@@ -79,13 +76,13 @@ public class AddMeetingTest extends MeetingScreens {
         Intent listIntent = openFromProjectMenu(1, MEETINGS);
         ActivityController<MeetingRecActivity> list = Robolectric.buildActivity(MeetingRecActivity.class, listIntent).setup();
         settle();
-        click(list.get().findViewById(R.id.btn_add_meeting));
+        tap(list.get().findViewById(R.id.btn_add_meeting));
         Intent addIntent = nextStarted();
         assertEquals(AddMeetingRecActivity.class.getName(), addIntent.getComponent().getClassName());
         AddMeetingRecActivity a = Robolectric.buildActivity(AddMeetingRecActivity.class, addIntent).setup().get();
 
         // type: 自定义 in the sheet, typed in its dialog
-        click(a.findViewById(R.id.tv_ca_type));
+        tap(a.findViewById(R.id.tv_ca_type));
         RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recy_titles);
         tapRow(types, 6);
         Dialog custom = ShadowDialog.getLatestDialog();
@@ -94,7 +91,7 @@ public class AddMeetingTest extends MeetingScreens {
         assertEquals("桩基验收会", text(a.findViewById(android.R.id.content), R.id.tv_ca_type));
 
         // date from the wheel
-        click(a.findViewById(R.id.ll_ca_date));
+        tap(a.findViewById(R.id.ll_ca_date));
         View popup = lastWindow();
         ViewGroup wheels = popup.findViewById(R.id.ll_wheel);
         ((WheelPicker<?>) wheels.getChildAt(0)).setCurrentPosition(0);
@@ -111,12 +108,12 @@ public class AddMeetingTest extends MeetingScreens {
         assertEquals(2, ((RecyclerView) a.findViewById(R.id.recy_meeting_video)).getAdapter().getItemCount());
 
         // a required field missing: nothing is sent
-        click(a.findViewById(R.id.btn_confirm_meeting));
+        tap(a.findViewById(R.id.btn_confirm_meeting));
         assertEquals("请输入验收人员", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.tv_ca_member)).setText("王监理");
         ((EditText) a.findViewById(R.id.tv_ca_part)).setText("桩基检测会");
         ((EditText) a.findViewById(R.id.meeting_content)).setText("桩基检测结果通报");
-        click(a.findViewById(R.id.btn_confirm_meeting));
+        tap(a.findViewById(R.id.btn_confirm_meeting));
         settle();
         assertTrue(a.isFinishing());
 
@@ -148,21 +145,21 @@ public class AddMeetingTest extends MeetingScreens {
     public void eachMissingRequiredFieldToastsAndNothingIsSent() {
         MeetingRecActivity list = Robolectric.buildActivity(MeetingRecActivity.class, openFromProjectMenu(1, MEETINGS)).setup().get();
         settle();
-        click(list.findViewById(R.id.btn_add_meeting));
+        tap(list.findViewById(R.id.btn_add_meeting));
         AddMeetingRecActivity a = Robolectric.buildActivity(AddMeetingRecActivity.class, nextStarted()).setup().get();
         settle();
         ((EditText) a.findViewById(R.id.tv_ca_member)).setText("王监理");
-        click(a.findViewById(R.id.btn_confirm_meeting));
+        tap(a.findViewById(R.id.btn_confirm_meeting));
         assertEquals("请选择会议类型", ShadowToast.getTextOfLatestToast());
 
-        click(a.findViewById(R.id.tv_ca_type));
+        tap(a.findViewById(R.id.tv_ca_type));
         tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recy_titles), 1);
         assertEquals(app.getString(R.string.meeting_type_foundation), text(a.findViewById(android.R.id.content), R.id.tv_ca_type));
-        click(a.findViewById(R.id.btn_confirm_meeting));
+        tap(a.findViewById(R.id.btn_confirm_meeting));
         assertEquals("请输入会议名称", ShadowToast.getTextOfLatestToast());
 
         ((EditText) a.findViewById(R.id.tv_ca_part)).setText("基槽检验会");
-        click(a.findViewById(R.id.btn_confirm_meeting));
+        tap(a.findViewById(R.id.btn_confirm_meeting));
         assertEquals("请输入会议内容", ShadowToast.getTextOfLatestToast());
         settle();
         assertFalse(a.isFinishing());

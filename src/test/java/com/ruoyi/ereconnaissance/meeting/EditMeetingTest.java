@@ -79,7 +79,7 @@ public class EditMeetingTest extends MeetingScreens {
         assertTrue(player.isPlaying());
 
         ((EditText) a.findViewById(R.id.tv_ca_part)).setText("基槽复验会");
-        click(a.findViewById(R.id.btn_confirm_meeting));
+        tap(a.findViewById(R.id.btn_confirm_meeting));
         settle();
         assertTrue(a.isFinishing());
         JsonObject stored = server().db.find("meeting", "id", m.get("id"));

@@ -29,7 +29,7 @@ import java.util.List;
 public class HoleMapTest extends MeetingScreens {
 
     private NavigateActivity openMap(WorkDistributeActivity work) {
-        click(work.findViewById(R.id.tv_map));
+        tap(work.findViewById(R.id.tv_map));
         Intent intent = nextStarted();
         assertEquals(NavigateActivity.class.getName(), intent.getComponent().getClassName());
         NavigateActivity map = Robolectric.buildActivity(NavigateActivity.class, intent).setup().get();
@@ -72,7 +72,7 @@ public class HoleMapTest extends MeetingScreens {
         assertTrue(Math.abs(centre.latitude - 30.2080) < 0.01 && Math.abs(centre.longitude - 120.2101) < 0.01);
 
         // choose 未分配 in the work distribution filter: the map shows those holes only
-        click(work.findViewById(R.id.tv_all_drilling));
+        tap(work.findViewById(R.id.tv_all_drilling));
         View popup = lastWindow();
         @SuppressWarnings("unchecked")
         WheelPicker<String> wheel = (WheelPicker<String>) ((ViewGroup) popup.findViewById(R.id.ll_wheel)).getChildAt(0);

@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.Utils.SPUtils;
 import com.ruoyi.ereconnaissance.model.login.activity.LoginActivity;
-import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 import com.ruoyi.ereconnaissance.network.Constants;
 
 import org.junit.Test;
@@ -22,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 6, jobs 1 and 2: the 我的 tab's profile and avatar, and logout. */
 public class ProfileTest extends MineScreens {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void profileOfEachRoleAndANewAvatarIsUploadedAndShown() throws Exception {
@@ -67,8 +61,7 @@ public class ProfileTest extends MineScreens {
         assertTrue(main.isFinishing());
         assertEquals(0, SPUtils.getInt(app, "userid", -1));
 
-        Activity login = Robolectric.buildActivity(SplashActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Activity login = launch();
         assertTrue(login.isFinishing());
         Activity again = Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup().get();
         assertEquals("13900000002", ((EditText) again.findViewById(R.id.edt_userphone)).getText().toString());

@@ -3,7 +3,6 @@ package com.ruoyi.ereconnaissance.project;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +39,7 @@ public class DescriberProjectsTest extends ProjectScreens {
         joined.addProperty("describerId", DESCRIBER_ID);
         server().db.insert("projectDescriber", joined);
         ((SmartRefreshLayout) projects.getView().findViewById(R.id.smart)).autoRefresh();
-        animate();
+        after(2000);
         adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         assertEquals(4, adapter.getData().size());
         layout(list);
@@ -58,9 +57,5 @@ public class DescriberProjectsTest extends ProjectScreens {
         tapRow(list, 2);
         settle();
         assertEquals("请您联系技术员分配钻孔", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String text(RecyclerView list, int row, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 }

@@ -51,7 +51,7 @@ public class TechnicianListTest extends ProjectScreens {
         RecyclerView list = host.getView().findViewById(R.id.recy_list);
         assertEquals(20, rows(list).size());
         ((SmartRefreshLayout) host.getView().findViewById(R.id.main_smart)).autoLoadMore();
-        animate();
+        after(2000);
         assertEquals(25, rows(list).size());
 
         tapRow(list, 0);

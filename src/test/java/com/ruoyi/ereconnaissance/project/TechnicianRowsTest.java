@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,13 +62,13 @@ public class TechnicianRowsTest extends ProjectScreens {
         addProject(101, "2099-12-31", "0");
 
         smart.autoLoadMore();
-        animate();
+        after(2000);
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
         assertEquals(4, rows(list).size());
 
-        animate(); // past the last page the load-more indicator closes only on its 1 s timeout
+        after(2000); // past the last page the load-more indicator closes only on its 1 s timeout
         smart.autoRefresh();
-        animate();
+        after(2000);
         assertEquals(5, rows(list).size());
     }
 
@@ -91,13 +90,5 @@ public class TechnicianRowsTest extends ProjectScreens {
     @SuppressWarnings("unchecked")
     private static List<ProjectMechanicInfo.RowsDTO> rows(RecyclerView list) {
         return ((BaseQuickAdapter<ProjectMechanicInfo.RowsDTO, ?>) list.getAdapter()).getData();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

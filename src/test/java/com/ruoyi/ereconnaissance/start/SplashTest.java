@@ -18,7 +18,6 @@ import com.ruoyi.ereconnaissance.Utils.SPUtils;
 import com.ruoyi.ereconnaissance.model.login.activity.LoginActivity;
 import com.ruoyi.ereconnaissance.model.login.activity.UserActivity;
 import com.ruoyi.ereconnaissance.model.login.activity.YinSiActivity;
-import com.ruoyi.ereconnaissance.model.project.activity.SplashActivity;
 import com.ruoyi.ereconnaissance.network.BaseApplication;
 import com.ruoyi.ereconnaissance.network.Constants;
 
@@ -28,17 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 2: the app starts from the manifest's launcher. */
 public class SplashTest extends AppTestSupport {
-
-    /** The launcher of the manifest, as a device starts it. */
-    static Activity launch() {
-        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-    }
-
-    private static android.app.Application app() {
-        return androidx.test.core.app.ApplicationProvider.getApplicationContext();
-    }
 
     @Test
     public void firstStartAgreeOpensLoginAndNextStartSkipsTheDialog() {

@@ -1,15 +1,12 @@
 package com.ruoyi.ereconnaissance.strata;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -17,35 +14,23 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ruoyi.ereconnaissance.AppTestSupport;
 import com.ruoyi.ereconnaissance.R;
-import com.ruoyi.ereconnaissance.Utils.WheelPicker;
-import com.ruoyi.ereconnaissance.model.drill.activity.DrillingInfoActivity;
 import com.ruoyi.ereconnaissance.model.stratigraphic.activity.RecoveryUtil;
 import com.ruoyi.ereconnaissance.model.stratigraphic.activity.StratumActivity;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** Issue 10, jobs 1–3: the describer logs the strata of hole ZK1 (id 1) of project 1 (seed.json). */
 public class StratumTest extends AppTestSupport {
@@ -74,8 +59,7 @@ public class StratumTest extends AppTestSupport {
         assertEquals(View.GONE, screen.findViewById(R.id.ll_basic).getVisibility());
 
         tap(screen.findViewById(R.id.tv_shenqing));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        confirm();
 
         JsonObject hole = server().db.find("hole", "id", "1");
         assertEquals("3", hole.get("holeStatus").getAsString());
@@ -182,7 +166,6 @@ public class StratumTest extends AppTestSupport {
         assertEquals("2.5", text(screen, R.id.edt_start_depth));
         assertEquals("名称", text(screen, R.id.tv_starts));
     }
-
 
     /**
      * Job 3: 参考上一回次 fills the form from round 1; the hole details drawer saves water levels, drilling method,
@@ -321,11 +304,7 @@ public class StratumTest extends AppTestSupport {
         for (String list : new String[]{"waterList", "standardList", "exploreList"}) data.add(list, new JsonArray());
         JsonObject body = new JsonObject();
         body.add("data", data);
-        Request request = new Request.Builder().url("http://127.0.0.1:" + server().port() + "/app/describe/project/save/round")
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
-        try (Response response = OkHttpUtils.getInstance().getOkHttpClient().newCall(request).execute()) {
-            assertEquals(200, JsonParser.parseString(response.body().string()).getAsJsonObject().get("code").getAsInt());
-        }
+        post("/app/describe/project/save/round", body);
     }
 
     /** Taps a date field, confirms the date wheels as they open and answers the date the field then shows. */
@@ -342,14 +321,7 @@ public class StratumTest extends AppTestSupport {
     static void pick(View field, String entry) {
         tap(field);
         settle();
-        PopupWindow pop = shadowOf(androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext()).getLatestPopupWindow();
-        assertNotNull(pop);
-        WheelPicker<?> wheel = (WheelPicker<?>) ((android.view.ViewGroup) pop.getContentView().findViewById(R.id.ll_wheel)).getChildAt(0);
-        int at = wheel.getDataList().indexOf(entry);
-        assertTrue(entry + " in " + wheel.getDataList(), at >= 0);
-        wheel.setCurrentPosition(at);
-        tap(pop.getContentView().findViewById(R.id.tv_confirm));
-        settle();
+        pickInWheel(entry);
     }
 
     static void type(View row, int id, String value) {
@@ -361,52 +333,5 @@ public class StratumTest extends AppTestSupport {
         StringBuilder out = new StringBuilder();
         for (String n : names) out.append(out.length() == 0 ? "" : "/").append(row.get(n).getAsString());
         return out.toString();
-    }
-
-    /** The drilling info of project 1 as ProjectFragment opens it, then a tap on hole ZK1: the logging screen. */
-    ActivityController<StratumActivity> openHoleZk1() {
-        Intent intent = new Intent(app, DrillingInfoActivity.class);
-        intent.putExtra("projectId", "1");
-        intent.putExtra("machineId", "1");
-        intent.putExtra("projectName", "滨江新城地块详勘");
-        DrillingInfoActivity drilling = Robolectric.buildActivity(DrillingInfoActivity.class, intent).setup().get();
-        settle();
-        RecyclerView holes = drilling.findViewById(R.id.recy_drilling);
-        for (int i = 0; i < holes.getAdapter().getItemCount(); i++) {
-            View row = row(holes, i);
-            if ("ZK1".equals(text(row, R.id.tv_student_number))) {
-                row.performClick();
-                break;
-            }
-        }
-        Intent next = nextStarted();
-        assertEquals(StratumActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<StratumActivity> stratum = Robolectric.buildActivity(StratumActivity.class, next).setup();
-        settle();
-        return stratum;
-    }
-
-    /** The row view at a position of a list (the paused looper draws no frame by itself). */
-    static View row(RecyclerView list, int position) {
-        waitFor(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -8,14 +8,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.stratigraphic.activity.CorePhotoActivity;
 import com.ruoyi.ereconnaissance.network.Constants;
@@ -28,8 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,12 +62,7 @@ public class CorePhotoTest extends StrataSteps {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecyclerView fin = screen.findViewById(R.id.pic_list_fin_hole);
         row(fin, 0).performClick();
-        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-        pop.getContentView().findViewById(R.id.tv_album).performClick();
-        Intent gallery = nextStarted();
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(
-                new ArrayList<>(Arrays.asList(picked("a.jpg"), picked("b.jpg")))));
-        settle();
+        pickPicture(screen, "a.jpg", "b.jpg");
         List<String> added = pictures(screen, R.id.pic_list_fin_hole);
         assertEquals(3, added.size());
         assertTrue(added.get(0).startsWith(base + "/profile/upload/") && added.get(0).endsWith("a.jpg"));
@@ -131,17 +121,6 @@ public class CorePhotoTest extends StrataSteps {
         item.add("paths", paths);
         if (remark != null) item.addProperty("remark", remark);
         return item;
-    }
-
-    /** A picture PictureSelector hands back: its compressed copy on the device. */
-    private LocalMedia picked(String name) throws Exception {
-        File file = new File(app.getCacheDir(), name);
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setCompressPath(file.getAbsolutePath());
-        media.setCompressed(true);
-        return media;
     }
 
     /** The tiles of a picture section: each shown address, "" for the "+" slot. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -22,7 +21,6 @@ import com.ruoyi.ereconnaissance.model.stratigraphic.activity.StratumActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10, jobs 4 and 5: the hole's round history, editing a round from it, and submitting the hole. */
@@ -86,8 +84,7 @@ public class HistoryTest extends StrataSteps {
         HistoryActivity history = openHistory(stratum);
 
         history.findViewById(R.id.btn_profile_commit).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        confirm();
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(history.isFinishing());
         assertTrue(stratum.get().isFinishing());

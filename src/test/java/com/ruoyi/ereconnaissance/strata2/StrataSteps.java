@@ -1,38 +1,21 @@
 package com.ruoyi.ereconnaissance.strata2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ruoyi.ereconnaissance.AppTestSupport;
-import com.ruoyi.ereconnaissance.R;
-import com.ruoyi.ereconnaissance.model.drill.activity.DrillingInfoActivity;
 import com.ruoyi.ereconnaissance.model.stratigraphic.activity.RecoveryUtil;
-import com.ruoyi.ereconnaissance.model.stratigraphic.activity.StratumActivity;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
-import okhttp3.MediaType;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Steps shared by the strata history / core photo tests: the describer's way from the drilling info of project 1 to the
- * logging screen of its hole ZK1 (id 1, seed.json), and what the backend already holds before a test (an opened hole,
- * stored rounds), set up through the stub server's own endpoints as the app sends them.
+ * Steps shared by the strata history / core photo tests (the way to the logging screen of hole ZK1, id 1 of seed.json, is
+ * AppTestSupport.openHoleZk1): what the backend already holds before a test (an opened hole, stored rounds), set up
+ * through the stub server's own endpoints as the app sends them.
  */
 abstract class StrataSteps extends AppTestSupport {
 
@@ -43,44 +26,6 @@ abstract class StrataSteps extends AppTestSupport {
     @Before
     public void noBackedUpForm() {
         RecoveryUtil.getIns().remove(PROJECT_ID, "ZK1");
-    }
-
-    /** What a describer's DrillingInfoActivity (opened by ProjectFragment) shows, then a tap on hole ZK1: the logging screen. */
-    ActivityController<StratumActivity> openHoleZk1() {
-        Intent intent = new Intent(app, DrillingInfoActivity.class);
-        intent.putExtra("projectId", PROJECT_ID);
-        intent.putExtra("machineId", "1");
-        intent.putExtra("projectName", "滨江新城地块详勘");
-        Activity drilling = Robolectric.buildActivity(DrillingInfoActivity.class, intent).setup().get();
-        settle();
-        RecyclerView holes = drilling.findViewById(R.id.recy_drilling);
-        int row = -1;
-        for (int i = 0; i < holes.getAdapter().getItemCount(); i++) {
-            if ("ZK1".equals(((TextView) row(holes, i).findViewById(R.id.tv_student_number)).getText().toString())) row = i;
-        }
-        row(holes, row).performClick();
-        Intent next = nextStarted();
-        assertEquals(StratumActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<StratumActivity> stratum = Robolectric.buildActivity(StratumActivity.class, next).setup();
-        settle();
-        return stratum;
-    }
-
-    /** The row view at a position of a list on screen. */
-    static View row(RecyclerView list, int position) {
-        waitFor(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return holder.itemView;
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** POST /app/describe/project/open/hole, as StratumActivity's 开孔 sends it. */
@@ -170,17 +115,6 @@ abstract class StrataSteps extends AppTestSupport {
         row.addProperty("samplingType", type);
         row.addProperty("delFlag", 0);
         return row;
-    }
-
-    /** A JSON POST to the stub server; its reply must be code 200. */
-    static JsonObject post(String path, JsonObject body) throws Exception {
-        Request request = new Request.Builder().url(System.getProperty("ereconnaissance.base_url") + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
-        try (Response response = OkHttpUtils.getInstance().getOkHttpClient().newCall(request).execute()) {
-            JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertEquals(path + " " + reply, 200, reply.get("code").getAsInt());
-            return reply;
-        }
     }
 
     /** A GET of the stub server (the same addresses the app asks). */

@@ -1,12 +1,9 @@
 package com.ruoyi.ereconnaissance.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.List;
 
 /** Issue 9, job 2: the first-hole description (孔首描述), its history, and editing a round chosen there. */
@@ -31,7 +27,7 @@ public class FirstDescribeTest extends TaskScreens {
     public void describeSaveAsNextRoundThenEditFromHistory() {
         ActivityController<WorkDistributeActivity> distribute = openDistribute();
         tickHole(distribute.get(), "ZK1");
-        click(distribute.get().findViewById(R.id.tv_first_hole));
+        tap(distribute.get().findViewById(R.id.tv_first_hole));
         Intent intent = nextStarted();
         assertEquals(FirstDescribeActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<FirstDescribeActivity> controller = Robolectric.buildActivity(FirstDescribeActivity.class, intent).setup();
@@ -39,17 +35,17 @@ public class FirstDescribeTest extends TaskScreens {
         settle();
         assertEquals("(回次1)", text(a, R.id.round_counter));
 
-        click(a.findViewById(R.id.con_selecter_name));
+        tap(a.findViewById(R.id.con_selecter_name));
         pickInWheel("粉质黏土");
-        click(a.findViewById(R.id.cons_colors));
+        tap(a.findViewById(R.id.cons_colors));
         pickInWheel("灰");
-        click(a.findViewById(R.id.con_status));
+        tap(a.findViewById(R.id.con_status));
         pickInWheel("可塑");
-        click(a.findViewById(R.id.con_wet));
+        tap(a.findViewById(R.id.con_wet));
         pickInWheel("稍湿");
-        click(a.findViewById(R.id.con_compactness_hint));
+        tap(a.findViewById(R.id.con_compactness_hint));
         pickInWheel("中密");
-        click(a.findViewById(R.id.add_describe_content));
+        tap(a.findViewById(R.id.add_describe_content));
         settle();
         pickInWheel("硬塑，干强度高，韧性中等");
         ((EditText) a.findViewById(R.id.et_start_depth)).setText("0");
@@ -64,7 +60,7 @@ public class FirstDescribeTest extends TaskScreens {
                 field(head, "denseDegree"), field(head, "startDepth"), field(head, "endDepth"), field(head, "stratumDes")));
         assertEquals("(回次2)", text(a, R.id.round_counter));
 
-        click(a.findViewById(R.id.btn_history));
+        tap(a.findViewById(R.id.btn_history));
         Intent historyIntent = nextStarted();
         assertEquals(FirstDescribeHistoryActivity.class.getName(), historyIntent.getComponent().getClassName());
         FirstDescribeHistoryActivity history = Robolectric.buildActivity(FirstDescribeHistoryActivity.class, historyIntent).setup().get();
@@ -90,7 +86,7 @@ public class FirstDescribeTest extends TaskScreens {
     public void saveNeedsDepthsAndNameAndTheServersConsent() {
         ActivityController<WorkDistributeActivity> distribute = openDistribute();
         tickHole(distribute.get(), "ZK1");
-        click(distribute.get().findViewById(R.id.tv_first_hole));
+        tap(distribute.get().findViewById(R.id.tv_first_hole));
         ActivityController<FirstDescribeActivity> controller = Robolectric.buildActivity(FirstDescribeActivity.class, nextStarted()).setup();
         FirstDescribeActivity a = controller.get();
         settle();
@@ -103,7 +99,7 @@ public class FirstDescribeTest extends TaskScreens {
         save(a);
         assertEquals("请选择名称", ShadowToast.getTextOfLatestToast());
 
-        click(a.findViewById(R.id.con_selecter_name));
+        tap(a.findViewById(R.id.con_selecter_name));
         pickInWheel("粉质黏土");
         server().db.find("project", "id", 1).addProperty("projectState", "3");   // paused meanwhile
         save(a);
@@ -116,21 +112,12 @@ public class FirstDescribeTest extends TaskScreens {
 
     /** 保存: the check, then the save 2 s later. */
     private static void save(FirstDescribeActivity a) {
-        click(a.findViewById(R.id.btn_save));
+        tap(a.findViewById(R.id.btn_save));
         settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
+        after(2000);
     }
 
     private static String field(JsonObject row, String name) {
         return row.get(name).getAsString();
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(android.view.View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 }

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -35,7 +33,7 @@ public class OverviewTest extends TaskScreens {
         assertEquals("XK-2026-001 2026-11-03 陈明 刘洋 赵磊,孙丽 周建国 滨江城市建设集团", texts(a, R.id.project_number, R.id.project_time,
                 R.id.project_owner, R.id.project_auditedPerson, R.id.project_reviewPerson, R.id.project_techPerson, R.id.project_company));
 
-        click(a.findViewById(R.id.rel_reviewPerson));
+        tap(a.findViewById(R.id.rel_reviewPerson));
         Intent classifyIntent = nextStarted();
         assertEquals(ClassifyActivity.class.getName(), classifyIntent.getComponent().getClassName());
         ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class, classifyIntent).setup().get();
@@ -44,7 +42,7 @@ public class OverviewTest extends TaskScreens {
         layout(people);
         assertEquals("张伟", ((TextView) people.getChildAt(0).findViewById(R.id.tv_names)).getText().toString());
         tapRow(people, 2); // 刘洋
-        click(classify.findViewById(R.id.tv_save));
+        tap(classify.findViewById(R.id.tv_save));
         settle();
         assertEquals(true, classify.isFinishing());
         assertEquals("5", server().db.find("projectDetail", "projectId", 1).get("reviewerPersonIds").getAsString());
@@ -57,17 +55,6 @@ public class OverviewTest extends TaskScreens {
         WebView web = webView(a.findViewById(R.id.ll_web));
         assertEquals(Constants.PROJECT_OVERVIEW + "/holeHeadBar?projectId=1", shadowOf(web).getLastLoadedUrl());
         controller.destroy();
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static String texts(ProjectOverViewActivity a, int... ids) {

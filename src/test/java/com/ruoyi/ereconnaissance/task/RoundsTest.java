@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +38,7 @@ public class RoundsTest extends TaskScreens {
         ActivityController<WorkDistributeActivity> distribute = openDistribute();
         WorkDistributeActivity a = distribute.get();
         tickHole(a, "ZK1");
-        click(a.findViewById(R.id.tv_look));
+        tap(a.findViewById(R.id.tv_look));
         settle();
         Intent intent = nextStarted();
         assertEquals(ShowTripActivity.class.getName(), intent.getComponent().getClassName());
@@ -62,7 +60,7 @@ public class RoundsTest extends TaskScreens {
 
         tickHole(a, "ZK1");
         tickHole(a, "ZK2");
-        click(a.findViewById(R.id.tv_look));
+        tap(a.findViewById(R.id.tv_look));
         settle();
         Intent noData = nextStarted(); // on top of the (empty) rounds screen started before it
         assertEquals(TripNodataActivity.class.getName(), noData.getComponent().getClassName());
@@ -97,20 +95,5 @@ public class RoundsTest extends TaskScreens {
         r.addProperty("roundtripId", String.valueOf(roundId));
         for (int i = 0; i < fields.length; i += 2) r.addProperty(fields[i], fields[i + 1]);
         server().db.insert(table, r);
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.task.activity.SafeVideoActivity;
 import com.ruoyi.ereconnaissance.network.Constants;
@@ -23,11 +20,7 @@ import com.ruoyi.ereconnaissance.picture.SelectImageBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** Issue 9, job 5: safety briefing and site photos (安全交底及场地影像): shown, added, submitted, shown again. */
@@ -57,16 +50,12 @@ public class SafeVideoTest extends TaskScreens {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tapRow(a.findViewById(R.id.pic_list_safe), 0);
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_album).performClick();
-        Intent gallery = nextStarted();
-        shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(picked("brief.jpg")))));
-        settle();
+        pickPicture(a, "brief.jpg");
         String added = sections(a).get(0).get(0);
         assertTrue(added, added.startsWith(base + "/profile/upload/") && added.endsWith("brief.jpg"));
 
-        click(a.findViewById(R.id.btn_profile_commit));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
+        tap(a.findViewById(R.id.btn_profile_commit));
+        after(2000);
         assertTrue(a.isFinishing());
         List<JsonObject> rows = server().db.where("projectImg", "projectId", 1);
         assertEquals(2, rows.size());
@@ -74,17 +63,6 @@ public class SafeVideoTest extends TaskScreens {
         SafeVideoActivity reopened = Robolectric.buildActivity(SafeVideoActivity.class, intent).setup().get();
         settle();
         assertEquals(List.of(List.of(added, ""), List.of(base + gate, ""), List.of(""), List.of(""), List.of("")), sections(reopened));
-    }
-
-    /** A picture PictureSelector hands back: its compressed copy on the device. */
-    private LocalMedia picked(String name) throws Exception {
-        File file = new File(app.getCacheDir(), name);
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setCompressPath(file.getAbsolutePath());
-        media.setCompressed(true);
-        return media;
     }
 
     /** Each section's tiles: the shown address, "" for the "+" slot. */

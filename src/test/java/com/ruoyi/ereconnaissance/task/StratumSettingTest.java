@@ -1,11 +1,9 @@
 package com.ruoyi.ereconnaissance.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +31,7 @@ public class StratumSettingTest extends TaskScreens {
     @Test
     public void listTickAndAddStratum() {
         ActivityController<WorkDistributeActivity> distribute = openDistribute();
-        click(distribute.get().findViewById(R.id.tv_setting));
+        tap(distribute.get().findViewById(R.id.tv_setting));
         Intent intent = nextStarted();
         assertEquals(StratumSettingActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<StratumSettingActivity> controller = Robolectric.buildActivity(StratumSettingActivity.class, intent).setup();
@@ -50,20 +47,19 @@ public class StratumSettingTest extends TaskScreens {
         settle();
         assertEquals("0", server().db.find("floor", "id", 1).get("isCheck").getAsString());
 
-        click(a.findViewById(R.id.btn_stratum_new));
+        tap(a.findViewById(R.id.btn_stratum_new));
         Intent addIntent = nextStarted();
         assertEquals(NewStratumActivity.class.getName(), addIntent.getComponent().getClassName());
         NewStratumActivity add = Robolectric.buildActivity(NewStratumActivity.class, addIntent).setup().get();
         settle();
         ((EditText) add.findViewById(R.id.et_name)).setText("粉砂");
-        click(add.findViewById(R.id.cons_colors));
+        tap(add.findViewById(R.id.cons_colors));
         tick("灰", "青灰");
-        click(add.findViewById(R.id.con_compactness_hint));
+        tap(add.findViewById(R.id.con_compactness_hint));
         tick("中密");
         ((EditText) add.findViewById(R.id.et_stratum_des)).setText("饱和，颗粒均匀");
-        click(add.findViewById(R.id.btn_content_save));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
+        tap(add.findViewById(R.id.btn_content_save));
+        after(2000);
         assertEquals(true, add.isFinishing());
         JsonObject added = server().db.find("floor", "stratumName", "粉砂");
         assertEquals("2,6|3|饱和，颗粒均匀", added.get("stratumColor").getAsString() + "|" + added.get("denseDegree").getAsString()
@@ -84,10 +80,10 @@ public class StratumSettingTest extends TaskScreens {
         for (String item : items) {
             for (int i = 0; i < grid.getChildCount(); i++) {
                 TextView name = grid.getChildAt(i).findViewById(R.id.username_for_button);
-                if (name.getText().toString().equals(item)) click(name);
+                if (name.getText().toString().equals(item)) tap(name);
             }
         }
-        click(sheet.findViewById(R.id.confirm));
+        tap(sheet.findViewById(R.id.confirm));
     }
 
     private static List<String> rows(RecyclerView list) {
@@ -99,9 +95,5 @@ public class StratumSettingTest extends TaskScreens {
                     + "|" + ((CheckBox) row.findViewById(R.id.select_stratum_item)).isChecked());
         }
         return out;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -1,10 +1,7 @@
 package com.ruoyi.ereconnaissance.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,21 +45,21 @@ public class WorkDistributeTest extends TaskScreens {
         assertEquals(String.valueOf(unread), text(a, R.id.tv_numbers));
 
         // pause, then the buttons follow the paused state; start again
-        click(a.findViewById(R.id.ll_stop_area));
+        tap(a.findViewById(R.id.ll_stop_area));
         confirm();
         assertEquals("3", server().db.find("project", "id", 1).get("projectState").getAsString());
-        click(a.findViewById(R.id.tv_allocation));
+        tap(a.findViewById(R.id.tv_allocation));
         assertEquals("项目已暂停,请重新实施", ShadowToast.getTextOfLatestToast());
-        click(a.findViewById(R.id.ll_start_area));
+        tap(a.findViewById(R.id.ll_start_area));
         confirm();
         assertEquals("2", server().db.find("project", "id", 1).get("projectState").getAsString());
 
         // filter the unassigned holes and allot ZK2 to the project's machine
-        click(a.findViewById(R.id.tv_all_drilling));
+        tap(a.findViewById(R.id.tv_all_drilling));
         pickInWheel("未分配");
         assertEquals(List.of("ZK2"), codes(a));
         tickHole(a, "ZK2");
-        click(a.findViewById(R.id.tv_allocation));
+        tap(a.findViewById(R.id.tv_allocation));
         pickInWheel("司钻员: 钱师傅    描述员: 李娜");
         JsonObject zk2 = server().db.find("hole", "id", 2);
         assertEquals(2, zk2.get("holeStatus").getAsInt());
@@ -74,29 +71,29 @@ public class WorkDistributeTest extends TaskScreens {
         assertTrue(describerList, describerList.contains("\"holeCode\":\"ZK2\""));
 
         // un-assign ZK2 again
-        click(a.findViewById(R.id.tv_all_drilling));
+        tap(a.findViewById(R.id.tv_all_drilling));
         pickInWheel("已分配");
         assertEquals(List.of("ZK1", "ZK2"), codes(a));
         tickHole(a, "ZK2");
-        click(a.findViewById(R.id.tv_cancel));
+        tap(a.findViewById(R.id.tv_cancel));
         confirm();
         assertEquals(1, zk2.get("holeStatus").getAsInt());
         assertTrue(zk2.get("machineId").isJsonNull());
 
         // send the finished ZK3 back
-        click(a.findViewById(R.id.tv_all_drilling));
+        tap(a.findViewById(R.id.tv_all_drilling));
         pickInWheel("已完成");
         tickHole(a, "ZK3");
-        click(a.findViewById(R.id.tv_call_back));
+        tap(a.findViewById(R.id.tv_call_back));
         confirm();
         assertEquals(2, server().db.find("hole", "id", 3).get("holeStatus").getAsInt());
 
         // the technical lead: 周建国 is ticked, add 陈明
-        click(a.findViewById(R.id.ll_technology));
+        tap(a.findViewById(R.id.ll_technology));
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView users = sheet.findViewById(R.id.recy_user_selector);
         tapInRow(users, 1, R.id.username_for_button);
-        click(sheet.findViewById(R.id.confirm));
+        tap(sheet.findViewById(R.id.confirm));
         settle();
         assertEquals("4,8", server().db.find("projectDetail", "projectId", 1).get("technicalDirectorIds").getAsString());
         assertEquals("周建国 陈明", text(a, R.id.tv_tech_owner));
@@ -107,22 +104,22 @@ public class WorkDistributeTest extends TaskScreens {
     public void holeActionsNeedOneHoleOfTheirStatus() {
         ActivityController<WorkDistributeActivity> controller = openDistribute();
         WorkDistributeActivity a = controller.get();
-        click(a.findViewById(R.id.tv_allocation));
+        tap(a.findViewById(R.id.tv_allocation));
         assertEquals("请选择钻孔", ShadowToast.getTextOfLatestToast());
 
         tickHole(a, "ZK1");   // assigned
-        click(a.findViewById(R.id.tv_allocation));
+        tap(a.findViewById(R.id.tv_allocation));
         assertEquals("未分配孔才可分配", ShadowToast.getTextOfLatestToast());
-        click(a.findViewById(R.id.tv_call_back));
+        tap(a.findViewById(R.id.tv_call_back));
         assertEquals("已完成孔才可打回", ShadowToast.getTextOfLatestToast());
 
         tickHole(a, "ZK1");
         tickHole(a, "ZK2");   // unassigned
-        click(a.findViewById(R.id.tv_cancel));
+        tap(a.findViewById(R.id.tv_cancel));
         assertEquals("已分配孔才可撤销", ShadowToast.getTextOfLatestToast());
 
         tickHole(a, "ZK3");   // two holes ticked
-        click(a.findViewById(R.id.tv_first_hole));
+        tap(a.findViewById(R.id.tv_first_hole));
         assertEquals("请选择钻孔", ShadowToast.getTextOfLatestToast());
         controller.destroy();
     }
@@ -132,7 +129,7 @@ public class WorkDistributeTest extends TaskScreens {
         server().db.find("hole", "id", 1).addProperty("holeStatus", 3);
         server().db.find("hole", "id", 3).addProperty("holeStatus", 5);
         ActivityController<WorkDistributeActivity> controller = openDistribute();
-        click(controller.get().findViewById(R.id.tv_all_drilling));
+        tap(controller.get().findViewById(R.id.tv_all_drilling));
         pickInWheel("进行中");
         assertEquals(List.of("ZK1", "ZK3"), codes(controller.get()));
         controller.destroy();
@@ -146,9 +143,5 @@ public class WorkDistributeTest extends TaskScreens {
         List<String> out = new ArrayList<>();
         for (HoleDesItem item : ((DrillingHoleListAdapter) holes(a).getAdapter()).getData()) out.add(item.getHoleCode());
         return out;
-    }
-
-    private static String text(WorkDistributeActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

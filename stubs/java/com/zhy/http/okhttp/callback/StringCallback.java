@@ -1,16 +1,14 @@
 /*
- * Stand-in for okhttputils (no registry serves it): a callback that receives the body as text.
+ * Stand-in for okhttputils (no registry serves it): the result callback, which receives the body
+ * as text. The library's generic Callback base is left out: the app only uses this one.
  */
 package com.zhy.http.okhttp.callback;
 
-import java.io.IOException;
+import okhttp3.Call;
 
-import okhttp3.Response;
+public abstract class StringCallback {
 
-public abstract class StringCallback extends Callback<String> {
+    public abstract void onError(Call call, Exception e, int id);
 
-    @Override
-    public String parseNetworkResponse(Response response, int id) throws IOException {
-        return response.body().string();
-    }
+    public abstract void onResponse(String response, int id);
 }

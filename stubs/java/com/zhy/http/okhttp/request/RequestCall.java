@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.callback.Callback;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.io.IOException;
 
@@ -26,8 +26,7 @@ public class RequestCall {
         this.request = request;
     }
 
-    @SuppressWarnings("unchecked")
-    public void execute(final Callback callback) {
+    public void execute(final StringCallback callback) {
         final int id = 0;
         Call call = OkHttpUtils.getInstance().getOkHttpClient().newCall(request);
         call.enqueue(new okhttp3.Callback() {
@@ -44,7 +43,7 @@ public class RequestCall {
                         MAIN.post(() -> callback.onError(call, e, id));
                         return;
                     }
-                    Object result = callback.parseNetworkResponse(response, id);
+                    String result = response.body().string();
                     MAIN.post(() -> callback.onResponse(result, id));
                 } catch (Exception e) {
                     MAIN.post(() -> callback.onError(call, e, id));

@@ -14,10 +14,6 @@ public class BaseMessageBean {
     private String readState;
     private String sendUserImg;
 
-    public String getMessageType() {
-        return messageType;
-    }
-
     public void setMessageType(String messageType) {
         this.messageType = messageType;
     }
@@ -36,10 +32,6 @@ public class BaseMessageBean {
 
     public void setSendTechName(String sendTechName) {
         this.sendTechName = sendTechName;
-    }
-
-    public String getMessageTitle() {
-        return messageTitle;
     }
 
     public void setMessageTitle(String messageTitle) {

@@ -5,31 +5,14 @@ package com.ruoyi.ereconnaissance.model.drill.bean;
  */
 public class MessageNumbers {
 
-    private String msg;
     private int code;
     private int data;
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public int getData() {
         return data;
-    }
-
-    public void setData(int data) {
-        this.data = data;
     }
 }

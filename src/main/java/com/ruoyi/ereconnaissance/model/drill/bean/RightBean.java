@@ -8,32 +8,15 @@ import java.util.List;
  */
 public class RightBean {
 
-    private String msg;
     private int code;
     private List<DataDTO> data;
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -53,32 +36,16 @@ public class RightBean {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getDriller() {
             return driller;
-        }
-
-        public void setDriller(String driller) {
-            this.driller = driller;
         }
 
         public String getMachineModelStr() {
             return machineModelStr;
         }
 
-        public void setMachineModelStr(String machineModelStr) {
-            this.machineModelStr = machineModelStr;
-        }
-
         public String getProjectId() {
             return projectId;
-        }
-
-        public void setProjectId(String projectId) {
-            this.projectId = projectId;
         }
 
         public int getState() {

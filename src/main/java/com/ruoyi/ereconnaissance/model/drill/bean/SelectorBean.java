@@ -15,24 +15,12 @@ public class SelectorBean {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -55,48 +43,24 @@ public class SelectorBean {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getMachineLeader() {
             return machineLeader;
-        }
-
-        public void setMachineLeader(String machineLeader) {
-            this.machineLeader = machineLeader;
         }
 
         public String getMachineModelStr() {
             return machineModelStr;
         }
 
-        public void setMachineModelStr(String machineModelStr) {
-            this.machineModelStr = machineModelStr;
-        }
-
         public String getDriller() {
             return driller;
-        }
-
-        public void setDriller(String driller) {
-            this.driller = driller;
         }
 
         public String getDescriptor() {
             return descriptor;
         }
 
-        public void setDescriptor(String descriptor) {
-            this.descriptor = descriptor;
-        }
-
         public boolean isCheck() {
             return check;
-        }
-
-        public void setCheck(boolean check) {
-            this.check = check;
         }
     }
 }

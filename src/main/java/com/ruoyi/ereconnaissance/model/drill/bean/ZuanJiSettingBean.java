@@ -16,24 +16,12 @@ public class ZuanJiSettingBean {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /**
@@ -53,16 +41,8 @@ public class ZuanJiSettingBean {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getPersonName() {
             return personName;
-        }
-
-        public void setPersonName(String personName) {
-            this.personName = personName;
         }
 
         public int getState() {

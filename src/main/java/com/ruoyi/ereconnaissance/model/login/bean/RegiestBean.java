@@ -1,23 +1,9 @@
 package com.ruoyi.ereconnaissance.model.login.bean;
 
-public class RegiestBean {
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.BaseBean;
 
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+/**
+ * Reply of a registration: only code and msg are read, the same shape as BaseBean.
+ */
+public class RegiestBean extends BaseBean {
 }

@@ -1,23 +1,9 @@
 package com.ruoyi.ereconnaissance.model.login.bean;
 
-public class VerificationBean {
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.BaseBean;
 
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+/**
+ * Reply of a verification-code request: only code and msg are read, the same shape as BaseBean.
+ */
+public class VerificationBean extends BaseBean {
 }

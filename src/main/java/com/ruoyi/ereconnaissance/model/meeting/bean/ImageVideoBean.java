@@ -6,32 +6,15 @@ package com.ruoyi.ereconnaissance.model.meeting.bean;
  */
 public class ImageVideoBean {
 
-    private String msg;
     private int code;
     private DataDTO data;
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {

@@ -9,32 +9,15 @@ import java.util.List;
  */
 public class MeetingListBean {
 
-    private String msg;
     private int code;
     private List<DataDTO> data;
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -62,64 +45,32 @@ public class MeetingListBean {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getMeetingName() {
             return meetingName;
-        }
-
-        public void setMeetingName(String meetingName) {
-            this.meetingName = meetingName;
         }
 
         public String getMeetingType() {
             return meetingType;
         }
 
-        public void setMeetingType(String meetingType) {
-            this.meetingType = meetingType;
-        }
-
         public String getCheckTime() {
             return checkTime;
-        }
-
-        public void setCheckTime(String checkTime) {
-            this.checkTime = checkTime;
         }
 
         public String getCheckUser() {
             return checkUser;
         }
 
-        public void setCheckUser(String checkUser) {
-            this.checkUser = checkUser;
-        }
-
         public String getMeetingContent() {
             return meetingContent;
-        }
-
-        public void setMeetingContent(String meetingContent) {
-            this.meetingContent = meetingContent;
         }
 
         public List<ImgListDTO> getImgList() {
             return imgList;
         }
 
-        public void setImgList(List<ImgListDTO> imgList) {
-            this.imgList = imgList;
-        }
-
         public List<ViewListDTO> getViewList() {
             return viewList;
-        }
-
-        public void setViewList(List<ViewListDTO> viewList) {
-            this.viewList = viewList;
         }
 
         /**
@@ -134,58 +85,19 @@ public class MeetingListBean {
                 return imgName;
             }
 
-            public void setImgName(String imgName) {
-                this.imgName = imgName;
-            }
-
             public String getExistingName() {
                 return existingName;
             }
 
-            public void setExistingName(String existingName) {
-                this.existingName = existingName;
-            }
-
             public String getImgUrl() {
                 return imgUrl;
-            }
-
-            public void setImgUrl(String imgUrl) {
-                this.imgUrl = imgUrl;
             }
         }
 
         /**
          * One stored video, same keys as a photo.
          */
-        public static class ViewListDTO implements Serializable {
-            private String imgName;
-            private String existingName;
-            private String imgUrl;
-
-            public String getImgName() {
-                return imgName;
-            }
-
-            public void setImgName(String imgName) {
-                this.imgName = imgName;
-            }
-
-            public String getExistingName() {
-                return existingName;
-            }
-
-            public void setExistingName(String existingName) {
-                this.existingName = existingName;
-            }
-
-            public String getImgUrl() {
-                return imgUrl;
-            }
-
-            public void setImgUrl(String imgUrl) {
-                this.imgUrl = imgUrl;
-            }
+        public static class ViewListDTO extends ImgListDTO {
         }
     }
 }

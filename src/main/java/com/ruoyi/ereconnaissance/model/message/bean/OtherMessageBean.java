@@ -1,47 +1,8 @@
 package com.ruoyi.ereconnaissance.model.message.bean;
 
-import java.util.List;
-
 /**
- * Reply of all of a describer's messages: one entry per message, newest first.
+ * Reply of all of a describer's messages: one entry per message, newest first; the same shape as
+ * DescribedMessageBean.
  */
-public class OtherMessageBean {
-
-    private int code;
-    private String msg;
-    private List<DataDTO> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public List<DataDTO> getData() {
-        return data;
-    }
-
-    public static class DataDTO {
-
-        private String messageName;
-        private String messageContent;
-        /**
-         * "yyyy-MM-dd HH:mm:ss".
-         */
-        private String createTime;
-
-        public String getMessageName() {
-            return messageName;
-        }
-
-        public String getMessageContent() {
-            return messageContent;
-        }
-
-        public String getCreateTime() {
-            return createTime;
-        }
-    }
+public class OtherMessageBean extends DescribedMessageBean {
 }

@@ -1,18 +1,9 @@
 package com.ruoyi.ereconnaissance.model.message.bean;
 
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.BaseBean;
+
 /**
- * Reply of a hole application {code, msg}.
+ * Reply of a hole application: only code and msg are read, the same shape as BaseBean.
  */
-public class ProjectApplyBean {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
+public class ProjectApplyBean extends BaseBean {
 }

@@ -9,16 +9,11 @@ import java.util.List;
 public class SendMessageBean {
 
     private int code;
-    private String msg;
     private int total;
     private List<RowsDTO> rows;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public int getTotal() {

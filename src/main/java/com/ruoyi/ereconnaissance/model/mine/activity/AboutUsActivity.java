@@ -2,12 +2,7 @@ package com.ruoyi.ereconnaissance.model.mine.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.OnClick;
 
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.base.BaseActivity;
@@ -17,11 +12,6 @@ import com.ruoyi.ereconnaissance.base.MvpPresenter;
  * 关于我们: a static page, opened from the 我的 tab and from the settings.
  */
 public class AboutUsActivity extends BaseActivity {
-
-    @BindView(R.id.iv_back)
-    ImageView ivBack;
-    @BindView(R.id.tv_titles)
-    TextView tvTitles;
 
     public static void toActivity(Context context) {
         context.startActivity(new Intent(context, AboutUsActivity.class));
@@ -39,20 +29,13 @@ public class AboutUsActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        TextView tvTitles = findViewById(R.id.tv_titles);
         tvTitles.setText("关于我们");
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
     }
 
     @Override
     protected void loadData() {
 
-    }
-
-    @OnClick({R.id.iv_back})
-    public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
-        }
     }
 }

@@ -39,8 +39,6 @@ import java.util.List;
  * picture. Each picture is uploaded when picked; 提交认证 sends the three paths together.
  */
 public class ProfileAuthenticationActivity extends BaseActivity<ProfileAuthenticationPresenter> implements ProfileAuthenticationView {
-    @BindView(R.id.iv_back)
-    ImageView ivBack;
     @BindView(R.id.tv_titles)
     TextView tvTitles;
     //人像页
@@ -52,8 +50,6 @@ public class ProfileAuthenticationActivity extends BaseActivity<ProfileAuthentic
     //非技术证件图片
     @BindView(R.id.iv_certificate)
     ImageView ivCertificate;
-    @BindView(R.id.authentication_commit_btn)
-    TextView authentication_commit_btn;
 
     private int userid = 0;
     private String faceSurface = "";//人像页

@@ -31,8 +31,7 @@ public class ProfileAuthenticationActivity_ViewBinding implements Unbinder {
 
         View view;
         target.tvTitles = Utils.findRequiredViewAsType(source, R.id.tv_titles, "field 'tvTitles'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
-        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         viewIvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,8 +66,7 @@ public class ProfileAuthenticationActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.authentication_commit_btn, "field 'authentication_commit_btn' and method 'onClick'");
-        target.authentication_commit_btn = Utils.castView(view, R.id.authentication_commit_btn, "field 'authentication_commit_btn'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.authentication_commit_btn, "method 'onClick'");
         viewCommit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -85,11 +83,9 @@ public class ProfileAuthenticationActivity_ViewBinding implements Unbinder {
         this.target = null;
 
         target.tvTitles = null;
-        target.ivBack = null;
         target.ivPortrait = null;
         target.ivNational = null;
         target.ivCertificate = null;
-        target.authentication_commit_btn = null;
 
         viewIvBack.setOnClickListener(null);
         viewIvBack = null;

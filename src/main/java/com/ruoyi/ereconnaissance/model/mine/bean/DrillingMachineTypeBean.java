@@ -8,31 +8,14 @@ import java.util.List;
 public class DrillingMachineTypeBean {
 
     private int code;
-    private String msg;
     private List<DataDTO> data;
 
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /**
@@ -46,16 +29,8 @@ public class DrillingMachineTypeBean {
             return code;
         }
 
-        public void setCode(String code) {
-            this.code = code;
-        }
-
         public String getValue() {
             return value;
-        }
-
-        public void setValue(String value) {
-            this.value = value;
         }
     }
 }

@@ -1,26 +1,9 @@
 package com.ruoyi.ereconnaissance.model.mine.bean;
 
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.BaseBean;
+
 /**
  * Reply of linking a new machine to the technician: code and msg.
  */
-public class RelationBean {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+public class RelationBean extends BaseBean {
 }

@@ -6,31 +6,14 @@ package com.ruoyi.ereconnaissance.model.mine.bean;
 public class SignBean {
 
     private int code;
-    private String msg;
     private DataDTO data;
 
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     /**
@@ -41,10 +24,6 @@ public class SignBean {
 
         public String getSignatureUrl() {
             return signatureUrl;
-        }
-
-        public void setSignatureUrl(String signatureUrl) {
-            this.signatureUrl = signatureUrl;
         }
     }
 }

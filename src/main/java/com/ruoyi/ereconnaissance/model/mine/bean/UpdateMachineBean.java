@@ -1,26 +1,9 @@
 package com.ruoyi.ereconnaissance.model.mine.bean;
 
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.BaseBean;
+
 /**
  * Reply of updating a machine: only code and msg are read.
  */
-public class UpdateMachineBean {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+public class UpdateMachineBean extends BaseBean {
 }

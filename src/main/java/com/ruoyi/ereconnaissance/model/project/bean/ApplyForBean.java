@@ -1,18 +1,9 @@
 package com.ruoyi.ereconnaissance.model.project.bean;
 
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.BaseBean;
+
 /**
- * Reply of /app/describe/project/relation.
+ * Reply of /app/describe/project/relation: only code and msg are read, the same shape as BaseBean.
  */
-public class ApplyForBean {
-
-    private String msg;
-    private int code;
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public int getCode() {
-        return code;
-    }
+public class ApplyForBean extends BaseBean {
 }

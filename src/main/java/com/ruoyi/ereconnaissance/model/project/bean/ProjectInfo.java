@@ -7,13 +7,8 @@ import java.util.List;
  */
 public class ProjectInfo {
 
-    private String msg;
     private int code;
     private List<DataDTO> data;
-
-    public String getMsg() {
-        return msg;
-    }
 
     public int getCode() {
         return code;

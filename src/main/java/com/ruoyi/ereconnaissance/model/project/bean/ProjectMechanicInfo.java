@@ -7,14 +7,9 @@ import java.util.List;
  */
 public class ProjectMechanicInfo {
 
-    private String msg;
     private int code;
     private int total;
     private List<RowsDTO> rows;
-
-    public String getMsg() {
-        return msg;
-    }
 
     public int getCode() {
         return code;

@@ -8,31 +8,14 @@ import java.util.List;
 public class CoreBean {
 
     private int code;
-    private String msg;
     private List<DataDTO> data;
 
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -44,24 +27,12 @@ public class CoreBean {
             return type;
         }
 
-        public void setType(String type) {
-            this.type = type;
-        }
-
         public List<String> getPaths() {
             return paths;
         }
 
-        public void setPaths(List<String> paths) {
-            this.paths = paths;
-        }
-
         public String getRemark() {
             return remark;
-        }
-
-        public void setRemark(String remark) {
-            this.remark = remark;
         }
     }
 }

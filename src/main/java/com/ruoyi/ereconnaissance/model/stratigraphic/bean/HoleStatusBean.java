@@ -6,31 +6,14 @@ package com.ruoyi.ereconnaissance.model.stratigraphic.bean;
 public class HoleStatusBean {
 
     private int code;
-    private String msg;
     private DataDTO data;
 
     public int getCode() {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -38,10 +21,6 @@ public class HoleStatusBean {
 
         public String getOpenStatus() {
             return openStatus;
-        }
-
-        public void setOpenStatus(String openStatus) {
-            this.openStatus = openStatus;
         }
     }
 }

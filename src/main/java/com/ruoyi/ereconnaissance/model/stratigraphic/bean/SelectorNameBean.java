@@ -3,20 +3,15 @@ package com.ruoyi.ereconnaissance.model.stratigraphic.bean;
 import java.util.List;
 
 /**
- * 字典选择列表 {code, msg, data:[{code, value}]}
+ * 字典选择列表 {code, data:[{code, value}]}
  */
 public class SelectorNameBean {
 
     private int code;
-    private String msg;
     private List<DataDTO> data;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public List<DataDTO> getData() {

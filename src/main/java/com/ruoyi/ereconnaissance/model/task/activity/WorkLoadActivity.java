@@ -8,8 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -19,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.base.BaseActivity;
 import com.ruoyi.ereconnaissance.base.MvpPresenter;
+import com.ruoyi.ereconnaissance.model.task.adapter.TripPageAdapter;
 import com.ruoyi.ereconnaissance.model.task.fragment.WorkLoadCompletedFragment;
 import com.ruoyi.ereconnaissance.model.task.fragment.WorkLoadNotCompleteFragment;
 
@@ -37,7 +36,7 @@ public class WorkLoadActivity extends BaseActivity {
     private TabLayout tab_work_load;
     private ViewPager vp_work_load;
 
-    ArrayList fragmentList = new ArrayList();
+    ArrayList<Fragment> fragmentList = new ArrayList<>();
     String[] temp = {"未完成", "已完成"};
 
     private int projectId = 0;
@@ -70,7 +69,9 @@ public class WorkLoadActivity extends BaseActivity {
         vp_work_load = findViewById(R.id.vp_work_load);
         tab_work_load.setTabIndicatorFullWidth(false);
 
-        MPagerAdapter mPagerAdapter = new MPagerAdapter(getSupportFragmentManager());
+        // TripPageAdapter keeps the plain FragmentPagerAdapter constructor, so setUserVisibleHint
+        // still reaches the fragments, which load in onVisible().
+        TripPageAdapter mPagerAdapter = new TripPageAdapter(getSupportFragmentManager(), fragmentList, temp);
         initFragment();
         tab_work_load.setupWithViewPager(vp_work_load);
         vp_work_load.setAdapter(mPagerAdapter);
@@ -89,32 +90,6 @@ public class WorkLoadActivity extends BaseActivity {
         WorkLoadCompletedFragment completedFragment = new WorkLoadCompletedFragment();
         completedFragment.setArguments(bundle);
         fragmentList.add(completedFragment);
-    }
-
-    /**
-     * The plain FragmentPagerAdapter constructor keeps setUserVisibleHint, which the fragments'
-     * onVisible() loads on.
-     */
-    class MPagerAdapter extends FragmentPagerAdapter {
-
-        public MPagerAdapter(FragmentManager fm) {
-            super(fm);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return (Fragment) fragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return fragmentList.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return temp[position];
-        }
     }
 
     @OnClick({R.id.iv_back})

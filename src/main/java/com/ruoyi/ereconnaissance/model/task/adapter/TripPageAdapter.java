@@ -7,7 +7,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages of the trip screen (list and chart), each with its tab title.
+ * Fragment pages, each with its tab title: the trip screen declares one, the work-load screen
+ * (未完成 / 已完成) shows its tabs with it.
  */
 public class TripPageAdapter extends FragmentPagerAdapter {
 

@@ -16,24 +16,12 @@ public class ClassifyBean {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public List<DataDTO> getData() {
         return data;
-    }
-
-    public void setData(List<DataDTO> data) {
-        this.data = data;
     }
 
     /**
@@ -49,16 +37,8 @@ public class ClassifyBean {
             return deptId;
         }
 
-        public void setDeptId(int deptId) {
-            this.deptId = deptId;
-        }
-
         public String getDeptName() {
             return deptName;
-        }
-
-        public void setDeptName(String deptName) {
-            this.deptName = deptName;
         }
 
         public int getState() {

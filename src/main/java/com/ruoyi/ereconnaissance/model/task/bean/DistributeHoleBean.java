@@ -1,26 +1,9 @@
 package com.ruoyi.ereconnaissance.model.task.bean;
 
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.BaseBean;
+
 /**
- * Answer of /technician/allocationHole: a code and a message.
+ * Answer of /technician/allocationHole: a code and a message, the same shape as BaseBean.
  */
-public class DistributeHoleBean {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+public class DistributeHoleBean extends BaseBean {
 }

@@ -1,26 +1,9 @@
 package com.ruoyi.ereconnaissance.model.task.bean;
 
+import com.ruoyi.ereconnaissance.model.stratigraphic.bean.BaseBean;
+
 /**
- * Reply of an edit: only code and msg are read.
+ * Reply of an edit: only code and msg are read, the same shape as BaseBean.
  */
-public class EditBean {
-
-    private String msg;
-    private int code;
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
+public class EditBean extends BaseBean {
 }

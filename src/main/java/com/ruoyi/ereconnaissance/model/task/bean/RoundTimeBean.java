@@ -12,16 +12,8 @@ public class RoundTimeBean {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     /**
@@ -33,10 +25,6 @@ public class RoundTimeBean {
 
         public String getRoundNum() {
             return roundNum;
-        }
-
-        public void setRoundNum(String roundNum) {
-            this.roundNum = roundNum;
         }
     }
 }

@@ -14,20 +14,13 @@ public class SafeVideoBean {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public DataDTO getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
-        this.data = data;
-    }
-
     /**
-     * The five sections; the key "satety" is spelt as the server spells it. imgUrl is relative to BASE_URL.
+     * The five sections; the key "satety" is spelt as the server spells it. Each picture is an
+     * ImageInfo; imgUrl is relative to BASE_URL.
      */
     public static class DataDTO {
 
@@ -41,195 +34,35 @@ public class SafeVideoBean {
             return satety;
         }
 
-        public void setSatety(List<SatetyDTO> satety) {
-            this.satety = satety;
-        }
-
         public List<SiteDTO> getSite() {
             return site;
-        }
-
-        public void setSite(List<SiteDTO> site) {
-            this.site = site;
         }
 
         public List<EnterDTO> getEnter() {
             return enter;
         }
 
-        public void setEnter(List<EnterDTO> enter) {
-            this.enter = enter;
-        }
-
         public List<OutDTO> getOut() {
             return out;
-        }
-
-        public void setOut(List<OutDTO> out) {
-            this.out = out;
         }
 
         public List<OtherDTO> getOther() {
             return other;
         }
 
-        public void setOther(List<OtherDTO> other) {
-            this.other = other;
+        public static class SatetyDTO extends ImageInfo {
         }
 
-        public static class SatetyDTO {
-
-            private String imgName;
-            private String existingName;
-            private String imgUrl;
-
-            public String getImgName() {
-                return imgName;
-            }
-
-            public void setImgName(String imgName) {
-                this.imgName = imgName;
-            }
-
-            public String getExistingName() {
-                return existingName;
-            }
-
-            public void setExistingName(String existingName) {
-                this.existingName = existingName;
-            }
-
-            public String getImgUrl() {
-                return imgUrl;
-            }
-
-            public void setImgUrl(String imgUrl) {
-                this.imgUrl = imgUrl;
-            }
+        public static class SiteDTO extends ImageInfo {
         }
 
-        public static class SiteDTO {
-
-            private String imgName;
-            private String existingName;
-            private String imgUrl;
-
-            public String getImgName() {
-                return imgName;
-            }
-
-            public void setImgName(String imgName) {
-                this.imgName = imgName;
-            }
-
-            public String getExistingName() {
-                return existingName;
-            }
-
-            public void setExistingName(String existingName) {
-                this.existingName = existingName;
-            }
-
-            public String getImgUrl() {
-                return imgUrl;
-            }
-
-            public void setImgUrl(String imgUrl) {
-                this.imgUrl = imgUrl;
-            }
+        public static class EnterDTO extends ImageInfo {
         }
 
-        public static class EnterDTO {
-
-            private String imgName;
-            private String existingName;
-            private String imgUrl;
-
-            public String getImgName() {
-                return imgName;
-            }
-
-            public void setImgName(String imgName) {
-                this.imgName = imgName;
-            }
-
-            public String getExistingName() {
-                return existingName;
-            }
-
-            public void setExistingName(String existingName) {
-                this.existingName = existingName;
-            }
-
-            public String getImgUrl() {
-                return imgUrl;
-            }
-
-            public void setImgUrl(String imgUrl) {
-                this.imgUrl = imgUrl;
-            }
+        public static class OutDTO extends ImageInfo {
         }
 
-        public static class OutDTO {
-
-            private String imgName;
-            private String existingName;
-            private String imgUrl;
-
-            public String getImgName() {
-                return imgName;
-            }
-
-            public void setImgName(String imgName) {
-                this.imgName = imgName;
-            }
-
-            public String getExistingName() {
-                return existingName;
-            }
-
-            public void setExistingName(String existingName) {
-                this.existingName = existingName;
-            }
-
-            public String getImgUrl() {
-                return imgUrl;
-            }
-
-            public void setImgUrl(String imgUrl) {
-                this.imgUrl = imgUrl;
-            }
-        }
-
-        public static class OtherDTO {
-
-            private String imgName;
-            private String existingName;
-            private String imgUrl;
-
-            public String getImgName() {
-                return imgName;
-            }
-
-            public void setImgName(String imgName) {
-                this.imgName = imgName;
-            }
-
-            public String getExistingName() {
-                return existingName;
-            }
-
-            public void setExistingName(String existingName) {
-                this.existingName = existingName;
-            }
-
-            public String getImgUrl() {
-                return imgUrl;
-            }
-
-            public void setImgUrl(String imgUrl) {
-                this.imgUrl = imgUrl;
-            }
+        public static class OtherDTO extends ImageInfo {
         }
     }
 }

@@ -12,16 +12,8 @@ public class UserinfoBean {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     /**
@@ -33,10 +25,6 @@ public class UserinfoBean {
 
         public int getDeptId() {
             return deptId;
-        }
-
-        public void setDeptId(int deptId) {
-            this.deptId = deptId;
         }
     }
 }

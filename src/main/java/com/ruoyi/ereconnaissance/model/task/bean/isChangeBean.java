@@ -12,16 +12,8 @@ public class isChangeBean {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public DataDTO getData() {
         return data;
-    }
-
-    public void setData(DataDTO data) {
-        this.data = data;
     }
 
     public static class DataDTO {
@@ -33,16 +25,8 @@ public class isChangeBean {
             return checkFlag;
         }
 
-        public void setCheckFlag(String checkFlag) {
-            this.checkFlag = checkFlag;
-        }
-
         public String getMessage() {
             return message;
-        }
-
-        public void setMessage(String message) {
-            this.message = message;
         }
     }
 }
