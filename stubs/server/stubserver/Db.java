@@ -115,7 +115,7 @@ public class Db {
     static boolean same(JsonElement e, Object value) {
         if (value instanceof JsonElement) value = str((JsonElement) value);
         String a = str(e);
-        return a != null && value != null && a.equals(norm(String.valueOf(value)));
+        return a != null && value != null && norm(a).equals(norm(String.valueOf(value)));
     }
 
     /** A row's cell as a string (null when absent or JSON null). */
@@ -129,10 +129,10 @@ public class Db {
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
-    /** A cell as a string (null when absent or JSON null). */
+    /** A cell as a string, as it was sent (null when absent or JSON null). */
     public static String str(JsonElement e) {
         if (e == null || e.isJsonNull()) return null;
-        if (e.isJsonPrimitive()) return norm(e.getAsString());
+        if (e.isJsonPrimitive()) return e.getAsString();
         return e.toString();
     }
 

@@ -249,6 +249,10 @@ class DrillApi {
                 if (m == null) return Reply.fail("钻机不存在");
                 machines.add(m);
             }
+            // the describer's machines on the project become exactly the chosen ones: an unticked one leaves it
+            for (JsonObject m : describerMachines(db, Db.str(describer.get("id")), projectId)) {
+                if (!machines.contains(m)) m.addProperty("projectId", "");
+            }
             for (JsonObject m : machines) {
                 m.addProperty("projectId", projectId);
                 m.addProperty("describerId", describer.get("id").getAsInt());

@@ -30,12 +30,19 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 class TaskApi {
 
@@ -51,6 +58,9 @@ class TaskApi {
         s.route("GET", "/technician/getProjectDetail", r -> {
             JsonObject project = db.find("project", "id", r.param("projectId"));
             if (project == null) return Reply.fail("项目不存在");
+            // the project's QR code (a describer scans it to join), made once and served as a file
+            String id = str(project, "id");
+            if (str(project, "qrImgUrl").isEmpty()) project.addProperty("qrImgUrl", db.saveFile("project" + id + ".png", qrCode(id)));
             JsonObject d = Db.copy(project);
             JsonObject detail = detail(db, project.get("id"));
             for (Map.Entry<String, JsonElement> e : detail.entrySet()) d.add(e.getKey(), e.getValue());
@@ -331,6 +341,18 @@ class TaskApi {
             db.table("projectDetail").add(d);
         }
         return d;
+    }
+
+    /** A PNG picture of the text's QR code. */
+    private static byte[] qrCode(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < m.getWidth(); x++) {
+            for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** Staff names of "4,8" joined with commas ("" when none). */

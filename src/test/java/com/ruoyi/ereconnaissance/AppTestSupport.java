@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -264,6 +265,12 @@ public abstract class AppTestSupport {
     /** Types into a text field of the screen. */
     protected static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** The address Glide was asked to load into the view. */
+    protected static Object loaded(ImageView view) {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        return request == null ? null : ReflectionHelpers.getField(request, "model");
     }
 
     /** The content of the window (popup, sheet) shown last. */

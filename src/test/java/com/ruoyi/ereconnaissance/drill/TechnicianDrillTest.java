@@ -19,6 +19,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.model.drill.activity.AddDrillingHoleActivity;
 import com.ruoyi.ereconnaissance.model.drill.activity.DrillingHoleActivity;
@@ -28,10 +32,16 @@ import com.ruoyi.ereconnaissance.model.drill.fragment.LeftFragment;
 import com.ruoyi.ereconnaissance.model.drill.fragment.RightFragment;
 import com.ruoyi.ereconnaissance.model.task.activity.ShowTripActivity;
 import com.ruoyi.ereconnaissance.model.task.activity.WorkLoadActivity;
+import com.ruoyi.ereconnaissance.network.Constants;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
 
 import stubserver.Db;
 
@@ -115,7 +125,7 @@ public class TechnicianDrillTest extends DrillScreens {
     }
 
     @Test
-    public void machinesStateFollowsStartStuckLeaveAndTheQrCodeShowsLarge() {
+    public void machinesStateFollowsStartStuckLeaveAndTheQrCodeShowsLarge() throws Exception {
         tap(openWorkDistribute(1).findViewById(R.id.tv_management));
         DrillingMachineActivity machines = open(DrillingMachineActivity.class);
         RecyclerView list = machines.findViewById(R.id.machine_manage_list);
@@ -143,7 +153,18 @@ public class TechnicianDrillTest extends DrillScreens {
         tap(machines.findViewById(R.id.iv_project_qrCode));
         Dialog large = ShadowDialog.getLatestDialog();
         assertTrue(large.isShowing());
-        assertTrue(((ViewGroup) large.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
+        ImageView code = (ImageView) ((ViewGroup) large.findViewById(android.R.id.content)).getChildAt(0);
+        String address = Constants.BASE_URL + Db.str(server().db.find("project", "id", 1).get("qrImgUrl"));
+        assertEquals(address, loaded(code));
+        assertEquals("1", qrText(address));   // what a describer's scan hands on as the project to join
+    }
+
+    /** The text of the QR code in the picture served at the address. */
+    private static String qrText(String address) throws Exception {
+        BufferedImage png = ImageIO.read(new URL(address));
+        int width = png.getWidth(), height = png.getHeight();
+        RGBLuminanceSource source = new RGBLuminanceSource(width, height, png.getRGB(0, 0, width, height, null, 0, width));
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
     }
 
     @Test
@@ -161,20 +182,12 @@ public class TechnicianDrillTest extends DrillScreens {
     }
 
     @Test
-    public void rigSettingsAssignTheChosenMachinesToTheDescriber() {
+    public void rigSettingsAssignExactlyTheTickedMachinesToTheDescriber() {
         tap(openWorkDistribute(1).findViewById(R.id.tv_management));
-        tap(open(DrillingMachineActivity.class).findViewById(R.id.tv_zuanji_setting));
+        DrillingMachineActivity machines = open(DrillingMachineActivity.class);
+        tap(machines.findViewById(R.id.tv_zuanji_setting));
         ZuanJiSettingActivity settings = open(ZuanJiSettingActivity.class);
-        ViewPager pager = settings.findViewById(R.id.viewPager);
-        LeftFragment left = (LeftFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
-        RecyclerView describers = left.getView().findViewById(R.id.rv_title);
-        assertEquals("李娜", text(row(describers, 0), R.id.tv_title));
-
-        tap(row(describers, 0));
-        settle();
-        Fragment right = left.getChildFragmentManager().findFragmentById(R.id.frameLayout);
-        assertTrue(right instanceof RightFragment);
-        RecyclerView rigs = right.getView().findViewById(R.id.rv_goods);
+        RecyclerView rigs = rigsOf(settings);
         assertEquals("司钻员:钱师傅", text(row(rigs, 0), R.id.tv_names));
         assertTrue(checked(rigs, 0));    // machine 1 already works on the project
         assertFalse(checked(rigs, 1));   // machine 2 does not
@@ -183,7 +196,6 @@ public class TechnicianDrillTest extends DrillScreens {
         tap(settings.findViewById(R.id.tv_save));
         assertEquals("请分配钻机", ShadowToast.getTextOfLatestToast());
 
-        tap(row(rigs, 0));
         tap(row(rigs, 1));
         tap(settings.findViewById(R.id.tv_save));
         settle();
@@ -192,6 +204,24 @@ public class TechnicianDrillTest extends DrillScreens {
         JsonObject second = server().db.find("machine", "id", 2);
         assertEquals("1", Db.str(second.get("projectId")));
         assertEquals("2", Db.str(second.get("describerId")));
+
+        tap(machines.findViewById(R.id.tv_zuanji_setting));
+        rigs = rigsOf(open(ZuanJiSettingActivity.class));
+        assertFalse(checked(rigs, 0));   // unticked: machine 1 left the project
+        assertTrue(checked(rigs, 1));
+    }
+
+    /** The machines of the first describer (李娜) on the rig settings screen, as a tap on him lists them. */
+    private static RecyclerView rigsOf(ZuanJiSettingActivity settings) {
+        ViewPager pager = settings.findViewById(R.id.viewPager);
+        LeftFragment left = (LeftFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView describers = left.getView().findViewById(R.id.rv_title);
+        assertEquals("李娜", text(row(describers, 0), R.id.tv_title));
+        tap(row(describers, 0));
+        settle();
+        Fragment right = left.getChildFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(right instanceof RightFragment);
+        return right.getView().findViewById(R.id.rv_goods);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,7 +14,6 @@ import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
 import com.ruoyi.ereconnaissance.model.mine.fragment.MineFragment;
 
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Issue 6: the 我的 tab as the app opens it (start with a stored session → main screen → 我的) and the taps the tests make. */
 abstract class MineScreens extends AppTestSupport {
@@ -45,11 +43,5 @@ abstract class MineScreens extends AppTestSupport {
     protected <T extends Activity> ActivityController<T> open(View button, Class<T> screen) {
         tap(button);
         return openStarted(screen);
-    }
-
-    /** The address Glide was asked to load into the view. */
-    protected static Object loaded(ImageView view) {
-        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-        return request == null ? null : ReflectionHelpers.getField(request, "model");
     }
 }

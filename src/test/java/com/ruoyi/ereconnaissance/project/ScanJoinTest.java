@@ -17,12 +17,18 @@ import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
 import com.ruoyi.ereconnaissance.model.mine.activity.AddDrillingMachineActivity;
 import com.ruoyi.ereconnaissance.model.project.activity.ApplyForDrillActivity;
 import com.ruoyi.ereconnaissance.model.project.activity.ScanActivity;
+import com.ruoyi.ereconnaissance.model.project.adapter.ProjectAdapter;
+import com.ruoyi.ereconnaissance.model.project.bean.ProjectInfo;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import cn.bertsir.zbar.QrManager;
 
@@ -65,6 +71,14 @@ public class ScanJoinTest extends ProjectScreens {
         assertEquals("3", server().db.find("machine", "id", 1).get("projectId").getAsString());
         assertEquals("3", server().db.find("machine", "id", 2).get("projectId").getAsString());
         assertEquals(2, server().db.where("projectDescriber", "projectId", 3).size());
+
+        // the project the describer worked on with machine 1 stays in his list beside the one joined
+        ((SmartRefreshLayout) shown(main).getView().findViewById(R.id.smart)).autoRefresh();
+        RecyclerView projects = shown(main).getView().findViewById(R.id.recy_project);
+        after(2000);
+        List<String> names = new ArrayList<>();
+        for (ProjectInfo.DataDTO p : ((ProjectAdapter) projects.getAdapter()).getData()) names.add(p.getProjectName());
+        assertTrue(names.toString(), names.contains("滨江新城地块详勘") && names.contains("港区道路工程勘察"));
     }
 
     @Test

@@ -75,7 +75,7 @@ public class StratumTest extends AppTestSupport {
     /**
      * Job 2: a round with name, colour (of the project's strata), state, humidity, density, a description template,
      * depths, a 标贯 group, a 动探 group, two soil samples and a water reading is kept by the server with its rows, and
-     * the form moves on to round 2. Saving without depths only toasts.
+     * the form moves on to round 2, which starts at the end depth as it was typed. Saving without depths only toasts.
      */
     @Test
     public void loggingARoundStoresItAndMovesOn() {
@@ -85,7 +85,7 @@ public class StratumTest extends AppTestSupport {
         assertEquals("请您输入终止深度", ShadowToast.getTextOfLatestToast());
         assertTrue(server().db.table("round").isEmpty());
 
-        ((EditText) screen.findViewById(R.id.edt_end_depth)).setText("2.5");
+        ((EditText) screen.findViewById(R.id.edt_end_depth)).setText("2.0");
         pick(screen.findViewById(R.id.cons_optionname), "粉质黏土");
         pick(screen.findViewById(R.id.cons_optioncolor), "灰");
         pick(screen.findViewById(R.id.cons_optionstatus), "可塑");
@@ -143,7 +143,7 @@ public class StratumTest extends AppTestSupport {
         JsonObject round = rounds.get(0);
         assertEquals("1", round.get("roundtripNum").getAsString());
         assertEquals("0", round.get("startDepth").getAsString());
-        assertEquals("2.5", round.get("endDepth").getAsString());
+        assertEquals("2.0", round.get("endDepth").getAsString());
         assertEquals("粉质黏土/灰/可塑/稍湿/中密", round.get("stratumName").getAsString() + "/" + round.get("stratumColor").getAsString()
                 + "/" + round.get("stratumStatus").getAsString() + "/" + round.get("humidity").getAsString()
                 + "/" + round.get("denseDegree").getAsString());
@@ -163,7 +163,7 @@ public class StratumTest extends AppTestSupport {
         assertEquals("3.0/1/潜水", cells(waters.get(0), "waterDepth", "waterNum", "waterType"));
 
         assertEquals("(回次2)     ", text(screen, R.id.tv_roundnumbers));
-        assertEquals("2.5", text(screen, R.id.edt_start_depth));
+        assertEquals("2.0", text(screen, R.id.edt_start_depth));
         assertEquals("名称", text(screen, R.id.tv_starts));
     }
 

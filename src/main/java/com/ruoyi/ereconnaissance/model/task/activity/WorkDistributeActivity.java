@@ -573,7 +573,7 @@ public class WorkDistributeActivity extends BaseActivity<WorkDistributePresenter
                 } else if (projectState.equals("3")) {
                     ToastUtils.Show("项目已暂停,请重新实施");
                 } else if (projectState.equals("4") || projectState.equals("5")) {
-                    ToastUtils.Show("项目已结束项目已结束,请重新实施");
+                    ToastUtils.Show("项目已结束,请重新实施");
                 }
 
                 break;
