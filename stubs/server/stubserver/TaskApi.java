@@ -65,7 +65,7 @@ class TaskApi {
             JsonObject detail = detail(db, project.get("id"));
             for (Map.Entry<String, JsonElement> e : detail.entrySet()) d.add(e.getKey(), e.getValue());
             for (String f : new String[]{"realityWorkTime", "remark", "constructUnitName", "unitLeader", "unitTelephone",
-                    "projectLeaderId", "auditedPersonIds", "reviewerPersonIds", "technicalDirectorIds", "qrImgUrl"}) {
+                    "projectLeaderId", "auditedPersonIds", "reviewerPersonIds", "technicalDirectorIds"}) {
                 if (Db.str(d.get(f)) == null) d.addProperty(f, "");
             }
             d.addProperty("projectId", project.get("id").getAsInt());

@@ -42,6 +42,16 @@ public class LoginTest extends AppTestSupport {
         return openStarted(LoginActivity.class).get();
     }
 
+    /** Logs in as a describer: the role, the phone and password typed, the agreement ticked or not, 登录 tapped. */
+    private static void describerSubmits(Activity login, String phone, String password, boolean agreed) {
+        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
+        type(login, R.id.edt_userphone, phone);
+        type(login, R.id.edt_password, password);
+        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(agreed);
+        login.findViewById(R.id.tv_comment).performClick();
+        settle();
+    }
+
     private static WheelPicker<?> wheel(View popup) {
         return (WheelPicker<?>) ((ViewGroup) popup.findViewById(R.id.ll_wheel)).getChildAt(0);
     }
@@ -84,12 +94,7 @@ public class LoginTest extends AppTestSupport {
     @Test
     public void describerLogsIn() {
         Activity login = openLogin();
-        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
-        type(login, R.id.edt_userphone, "13900000002");
-        type(login, R.id.edt_password, "123456");
-        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(true);
-        login.findViewById(R.id.tv_comment).performClick();
-        settle();
+        describerSubmits(login, "13900000002", "123456", true);
         assertEquals(1, SPUtils.getInt(app, "role_id", -1));
         assertEquals(DESCRIBER_ID, SPUtils.getInt(app, "userid", 0));
         assertEquals(MainsActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -140,12 +145,7 @@ public class LoginTest extends AppTestSupport {
         assertEquals(shown, server().db.find("company", "id", user.get("companyId").getAsString())
                 .get("companyName").getAsString());
 
-        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
-        type(login, R.id.edt_userphone, phone);
-        type(login, R.id.edt_password, "abc123");
-        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(true);
-        login.findViewById(R.id.tv_comment).performClick();
-        settle();
+        describerSubmits(login, phone, "abc123", true);
         assertEquals(user.get("userId").getAsInt(), SPUtils.getInt(app, "userid", 0));
     }
 
@@ -162,12 +162,7 @@ public class LoginTest extends AppTestSupport {
             settle();
             assertEquals(step[2], ShadowToast.getTextOfLatestToast());
         }
-        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
-        type(login, R.id.edt_userphone, "13900000002");
-        type(login, R.id.edt_password, "123456");
-        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(false);
-        login.findViewById(R.id.tv_comment).performClick();
-        settle();
+        describerSubmits(login, "13900000002", "123456", false);
         assertEquals("请阅读并同意《用户使用协议》和《隐私协议》", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
         assertEquals(0, SPUtils.getInt(app, "userid", 0));
@@ -177,12 +172,7 @@ public class LoginTest extends AppTestSupport {
     @Test
     public void describerRefusedSeesTheServersMessage() {
         Activity login = openLogin();
-        login.findViewById(R.id.rbn_miaoshuyuan).performClick();
-        type(login, R.id.edt_userphone, "13900000002");
-        type(login, R.id.edt_password, "654321");
-        ((CheckBox) login.findViewById(R.id.ck_check)).setChecked(true);
-        login.findViewById(R.id.tv_comment).performClick();
-        settle();
+        describerSubmits(login, "13900000002", "654321", true);
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
         assertEquals(0, SPUtils.getInt(app, "userid", 0));

@@ -1,66 +1,15 @@
 package com.ruoyi.ereconnaissance.model.drill.bean;
 
-import java.util.List;
+import com.ruoyi.ereconnaissance.model.mine.bean.MachineInfo;
 
 /**
- * 可申请的钻机列表
+ * 可申请的钻机列表: the rows of MachineInfo, with the msg read when the list is refused.
  */
-public class SelectorBean {
+public class SelectorBean extends MachineInfo {
 
     private String msg;
-    private int code;
-    private List<DataDTO> data;
 
     public String getMsg() {
         return msg;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public List<DataDTO> getData() {
-        return data;
-    }
-
-    public static class DataDTO {
-        /**
-         * id : 0
-         * machineLeader :
-         * machineModelStr :
-         * driller :
-         * descriptor :
-         */
-
-        private int id;
-        private String machineLeader;
-        private String machineModelStr;
-        private String driller;
-        private String descriptor;
-        private boolean check;
-
-        public int getId() {
-            return id;
-        }
-
-        public String getMachineLeader() {
-            return machineLeader;
-        }
-
-        public String getMachineModelStr() {
-            return machineModelStr;
-        }
-
-        public String getDriller() {
-            return driller;
-        }
-
-        public String getDescriptor() {
-            return descriptor;
-        }
-
-        public boolean isCheck() {
-            return check;
-        }
     }
 }
