@@ -153,15 +153,26 @@ public class TimeUtil {
         // 24.0D forces floating division; 1000*60*60*24 is 86,400,000 ms per day.
         double resultd = (newDate - oldDate) / (1000 * 60 * 60 * 24.0D);
         if(y - oy > 0) {
-            // Across years, elapsed time is rounded up, e.g. 1.2 days gives 2 and -1.5 gives -1.
-            result = (int) Math.ceil(resultd);
+            // Across years this also counts calendar days, adding the length of each year passed.
+            result = calendarDayGap(cal, other);
         } else if(y - oy < 0) {
-            result = (int) Math.ceil(resultd);
+            result = -calendarDayGap(other, cal);
         } else {
             // Within one year this counts calendar days, so 23:00 to 01:00 the next day is 1.
             result = d - od;
         }
         return result;
+    }
+
+    private static int calendarDayGap(Calendar later, Calendar earlier) {
+        int days = later.get(Calendar.DAY_OF_YEAR) - earlier.get(Calendar.DAY_OF_YEAR);
+        Calendar c = (Calendar) earlier.clone();
+        c.set(Calendar.DAY_OF_YEAR, 1);
+        while (c.get(Calendar.YEAR) < later.get(Calendar.YEAR)) {
+            days += c.getActualMaximum(Calendar.DAY_OF_YEAR);
+            c.add(Calendar.YEAR, 1);
+        }
+        return days;
     }
 
 }
