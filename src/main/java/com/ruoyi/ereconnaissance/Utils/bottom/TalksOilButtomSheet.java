@@ -88,11 +88,11 @@ public class TalksOilButtomSheet {
             // sees it only through initshow.
             densitylist = new ArrayList<>();
             LinearLayout view1;
-            for (int i = 0; i < recy_item.getChildCount(); i++) {
+            for (int i = 0; i < talksoilAdapter.getItemCount(); i++) {
                 DensityBean densityBean = new DensityBean();
 
                 // Every row root must be a LinearLayout, or this cast throws ClassCastException.
-                view1 = (LinearLayout) recy_item.getChildAt(i);
+                view1 = (LinearLayout) rowView(recy_item, i);
                 EditText btn_depth = view1.findViewById(R.id.btn_depth);
                 EditText btn_numbers = view1.findViewById(R.id.btn_numbers);
                 TextView btn_name = view1.findViewById(R.id.btn_name);
@@ -132,5 +132,20 @@ public class TalksOilButtomSheet {
             }
 
         });
+    }
+
+    /**
+     * The row view at an adapter position: the attached one, or a freshly bound one for a row that
+     * is off screen.
+     */
+    public static View rowView(RecyclerView parent, int position) {
+        RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(position);
+        return holder != null ? holder.itemView : bindRow(parent.getAdapter(), parent, position);
+    }
+
+    private static <VH extends RecyclerView.ViewHolder> View bindRow(RecyclerView.Adapter<VH> adapter, RecyclerView parent, int position) {
+        VH holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 }
