@@ -31,6 +31,7 @@ public class LeftTextEditText extends EditText
         if (tar != null)
         {
             leadText = tar.getString(0);
+            tar.recycle();
         }
     }
 
@@ -57,6 +58,11 @@ public class LeftTextEditText extends EditText
     @Override
     protected void onDraw(Canvas canvas)
     {
+        if (getLeadText() == null)
+        {
+            super.onDraw(canvas);
+            return;
+        }
         Paint paint = new Paint();
         paint.setTextSize(55f);
         paint.setColor(getResources().getColor(android.R.color.black, null));
