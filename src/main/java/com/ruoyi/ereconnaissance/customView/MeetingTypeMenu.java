@@ -96,5 +96,9 @@ public class MeetingTypeMenu implements View.OnTouchListener, View.OnClickListen
     public void onClick(View v)
     {
         popupWindow.dismiss();
+        if (v != btnCancel && onClickListener != null)
+        {
+            onClickListener.onClick(v);
+        }
     }
 }
