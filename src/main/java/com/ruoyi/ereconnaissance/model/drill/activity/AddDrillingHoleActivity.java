@@ -2,6 +2,7 @@ package com.ruoyi.ereconnaissance.model.drill.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -32,6 +33,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.MyLocationStyle;
 import com.ruoyi.ereconnaissance.R;
 import com.ruoyi.ereconnaissance.Utils.ToastUtils;
 import com.ruoyi.ereconnaissance.base.BaseActivity;
@@ -127,8 +129,8 @@ public class AddDrillingHoleActivity extends BaseActivity<AddHolePresenter> impl
     }
 
     /**
-     * Only the first successful fix centres the camera and is handed to the location layer; later
-     * fixes leave the user's panning alone.
+     * Only the first successful fix is handed to the location layer, and it centres the camera only
+     * when adding a hole; later fixes leave the user's panning alone.
      */
     private boolean isFirstLoc = true;
     private AMapLocationClient mLocationClient = null;
@@ -363,12 +365,13 @@ public class AddDrillingHoleActivity extends BaseActivity<AddHolePresenter> impl
                 if (isFirstLoc) {
                     Log.e("定位","定位"+amapLocation.getLatitude()+ amapLocation.getLongitude());
                     // Zoom and position are applied as two separate camera moves.
-                    aMap.moveCamera( CameraUpdateFactory.zoomTo(15) );//定位缩放比例
-                    aMap.moveCamera( CameraUpdateFactory.changeLatLng(new LatLng(amapLocation.getLatitude(),amapLocation.getLongitude())) );//定位位置
+                    if (holeItem == null) {
+                        aMap.moveCamera( CameraUpdateFactory.zoomTo(15) );//定位缩放比例
+                        aMap.moveCamera( CameraUpdateFactory.changeLatLng(new LatLng(amapLocation.getLatitude(),amapLocation.getLongitude())) );//定位位置
+                    }
                     mListener.onLocationChanged(amapLocation);
                     isFirstLoc = false;
                 }else {
-                    aMap.moveCamera( CameraUpdateFactory.zoomTo(15) );//定位缩放比例
 
                 }
             } else {
@@ -398,6 +401,13 @@ public class AddDrillingHoleActivity extends BaseActivity<AddHolePresenter> impl
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mMapView.onDestroy();
     }
 
@@ -413,6 +423,8 @@ public class AddDrillingHoleActivity extends BaseActivity<AddHolePresenter> impl
             aMap.setLocationSource(this);// 设置定位监听
             aMap.getUiSettings().setZoomControlsEnabled(false);
             mUiSetting.setMyLocationButtonEnabled(true);
+            // The location dot is shown without moving the camera off the hole.
+            aMap.setMyLocationStyle(new MyLocationStyle().myLocationType(MyLocationStyle.LOCATION_TYPE_SHOW));
             aMap.setMyLocationEnabled(true);// 显示定位层并可触发定位
             // 初始化定位
             mLocationClient = new AMapLocationClient(getApplicationContext());
@@ -437,7 +449,9 @@ public class AddDrillingHoleActivity extends BaseActivity<AddHolePresenter> impl
             aMap.setOnMapLoadedListener(new AMap.OnMapLoadedListener() {
                 @Override
                 public void onMapLoaded() {
-                    addMarkersToMaps(holeItem.getHoleLatitude(),holeItem.getHoleLongitude());
+                    if (!TextUtils.isEmpty(holeItem.getHoleLatitude())&&!TextUtils.isEmpty(holeItem.getHoleLongitude())) {
+                        addMarkersToMaps(holeItem.getHoleLatitude(),holeItem.getHoleLongitude());
+                    }
 
                 }
             });
@@ -535,12 +549,21 @@ public class AddDrillingHoleActivity extends BaseActivity<AddHolePresenter> impl
                 } else {
                     final ProgressDialog pd = new ProgressDialog(this);
                     pd.setMessage("正在保存...");
-                    // Cancelling the dialog with back does not remove the posted save; it still
+                    // Cancelling the dialog with back removes the posted save; otherwise it
                     // runs after 2000 ms.
                     pd.setCancelable(true);
                     pd.setCanceledOnTouchOutside(false);
+                    hole_commit_btn.setEnabled(false);
                     pd.show();
                     handler = new Handler();
+                    final Handler saveHandler = handler;
+                    pd.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            saveHandler.removeCallbacksAndMessages(null);
+                            hole_commit_btn.setEnabled(true);
+                        }
+                    });
                     handler.postDelayed(new Runnable() {
                         public void run() {
 
