@@ -181,8 +181,8 @@ public class DrillingHoleActivity extends BaseActivity<DrillingHolePresenter> im
                     }
                 });
 
-                // Returning false leaves the long-press event unconsumed.
-                return false;
+                // Returning true consumes the long-press event.
+                return true;
             }
         });
         // Shown by the adapter whenever the list has no items.
