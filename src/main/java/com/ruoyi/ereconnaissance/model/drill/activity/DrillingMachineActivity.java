@@ -257,9 +257,13 @@ public class DrillingMachineActivity extends BaseActivity<DrillingMachinePresent
                         Log.e("打印","打印"+dataDTO.getDrillerPersonPhone());
                         // ACTION_DIAL only fills in the dialer and places no call, so no call
                         // permission is needed.
-                        Intent intent = new Intent(Intent.ACTION_DIAL);
-                        intent.setData(Uri.parse("tel:" + dataDTO.getDrillerPersonPhone()));
-                        startActivity(intent);
+                        if (!StrUtil.isEmpty(dataDTO.getDrillerPersonPhone())) {
+                            Intent intent = new Intent(Intent.ACTION_DIAL);
+                            intent.setData(Uri.parse("tel:" + dataDTO.getDrillerPersonPhone()));
+                            startActivity(intent);
+                        } else {
+                            ToastUtils.Show("获得电话号码失败");
+                        }
                         break;
 
                     case R.id.tv_work://跳转到工作量
@@ -297,7 +301,9 @@ public class DrillingMachineActivity extends BaseActivity<DrillingMachinePresent
 
     @Override
     public void updateMachineStatusOnError(String message) {
-
+        ToastUtils.Show(message);
+        // Reloading puts the toggles back to the status the server still holds.
+        presenter.getMachineListData(null, projectId);
     }
 
     @Override
