@@ -64,6 +64,9 @@ public class ZuanJiSettingActivity extends BaseActivity<ZuanjiSettingPresenter> 
             finish();
         } else if (id == R.id.tv_save) {
             Log.e("保存","保存点击");
+            if (viewPager.getAdapter() == null) {
+                return;
+            }
             // This works only after initViewPage has set the adapter. It assumes the adapter is a
             // ClassifyPagerAdapter whose current page is a LeftFragment.
             LeftFragment leftFragment =   (LeftFragment)((ClassifyPagerAdapter)viewPager.getAdapter()).getItem(viewPager.getCurrentItem());
