@@ -44,6 +44,8 @@ public class DrillingMachineAdapter extends BaseQuickAdapter<DrillingMachineInfo
         // The describer's call icon is hidden when the describer is null or "".
         if ("".equals(item.getDescribe()) || item.getDescribe() == null) {
             helper.findView(R.id.iv_describe_call).setVisibility(View.GONE);
+        } else {
+            helper.findView(R.id.iv_describe_call).setVisibility(View.VISIBLE);
         }
         // These casts require the three layout ids to be ToggleButtons. Their checked and
         // clickable states follow workStatus.
