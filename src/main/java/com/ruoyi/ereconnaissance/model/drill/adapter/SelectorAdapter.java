@@ -27,20 +27,28 @@ public class SelectorAdapter extends BaseQuickAdapter<SelectorBean.DataDTO, Base
         CheckBox button = helper.getView(R.id.button);
         // The checkbox is always hidden, but its checked state is still set below from isCheck().
         button.setVisibility(View.GONE);
-        // Text fields are written only when non-empty. An empty value leaves the view's earlier
+        // Text fields are written when non-empty. An empty value clears the view's earlier
         // text.
         if (!StrUtil.isEmpty(item.getMachineLeader())) {
             helper.setText(R.id.tv_functionary_name, item.getMachineLeader());
+        } else {
+            helper.setText(R.id.tv_functionary_name, "");
         }
 
         if (!StrUtil.isEmpty(item.getMachineModelStr())) {
             helper.setText(R.id.tv_machineType, item.getMachineModelStr());
+        } else {
+            helper.setText(R.id.tv_machineType, "");
         }
         if (!StrUtil.isEmpty(item.getDriller())) {
             helper.setText(R.id.tv_driller, item.getDriller());
+        } else {
+            helper.setText(R.id.tv_driller, "");
         }
         if (!StrUtil.isEmpty(item.getDescriptor())) {
             helper.setText(R.id.tv_member_name, item.getDescriptor());
+        } else {
+            helper.setText(R.id.tv_member_name, "");
         }
         // The checked state is set on both branches, so a recycled row always shows this item's
         // value.
