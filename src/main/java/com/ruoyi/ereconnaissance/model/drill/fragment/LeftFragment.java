@@ -153,15 +153,15 @@ public class LeftFragment extends BaseFragment {
 
     //切换fragment
     private void changeFragment(RightFragment fragment) {
-        // The previous child is only hidden, not removed, so earlier RightFragments stay added in
-        // the child manager behind the visible one.
+        // The previous child is removed, so only the visible RightFragment stays added in the
+        // child manager.
         Fragment frag = getChildFragmentManager().findFragmentById(R.id.frameLayout);
         if (frag == fragment) {
             return;
         }
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         if (frag != null) {
-            fragmentTransaction.hide(frag);
+            fragmentTransaction.remove(frag);
         }
         if (!fragment.isAdded()) {
             fragmentTransaction.add(R.id.frameLayout, fragment).commit();
