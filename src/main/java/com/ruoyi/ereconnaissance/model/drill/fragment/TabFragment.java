@@ -186,8 +186,7 @@ public class TabFragment extends BaseFragment<TabPresenter> implements TabView {
 
     @Override
     public void setcompleteddataOnSuccess(List<DrillingHoleCompleteBean.DataDTO> data) {
-        // The lookAuth of this tab's machine. A null lookAuth throws NullPointerException at the
-        // equals check below.
+        // The lookAuth of this tab's machine. A null lookAuth keeps the depth masked.
         for (DrillingHoleCompleteBean.DataDTO item : data) if (item.getMachineId() == machineIds) lookAuth = item.getLookAuth();
         if (!CollectionUtils.isNullOrEmpty(mlist)){
             for (int i = 0; i < mlist.size(); i++) {
@@ -196,7 +195,7 @@ public class TabFragment extends BaseFragment<TabPresenter> implements TabView {
         }
         completerHoleAdapter.notifyDataSetChanged();
         // Any value other than "2" keeps the depth masked.
-        if (!lookAuth.equals("2")) {
+        if (!"2".equals(lookAuth)) {
             tvActualDepthValue.setText("*");
         }else {
             //显示
