@@ -83,11 +83,13 @@ public class AddHolePresenter extends BasePresenter<AddHoleView> {
                             ReturnBean returnBean = new Gson().fromJson(response, ReturnBean.class);
 
 
-                            // Any other code gets no callback, so the view hears nothing when a
-                            // save is rejected.
+                            // Any other code is reported through the error callback, so the view
+                            // hears when a save is rejected.
                             if (returnBean.getCode() == 200) {
                                 String msg = returnBean.getMsg();
                                 getBaseView().setAddHoleOnSuccess(msg);
+                            } else {
+                                getBaseView().setAddHoleOnError(returnBean.getMsg());
                             }
 
                         }
@@ -154,6 +156,8 @@ public class AddHolePresenter extends BasePresenter<AddHoleView> {
                             if (returnBean.getCode() == 200) {
                                 String msg = returnBean.getMsg();
                                 getBaseView().setUpdateHoleOnSuccess(msg);
+                            } else {
+                                getBaseView().setUpdateHoleOnError(returnBean.getMsg());
                             }
 
                         }
