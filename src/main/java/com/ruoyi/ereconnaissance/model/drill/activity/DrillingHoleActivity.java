@@ -200,6 +200,7 @@ public class DrillingHoleActivity extends BaseActivity<DrillingHolePresenter> im
 
     @Override
     public void setDeleteHoleOnError(String msg) {
+        ToastUtils.Show(msg);
     }
 
     @Override

@@ -75,11 +75,12 @@ public class DrillingHolePresenter extends BasePresenter<DrillingHoleView> {
                             ReturnBean returnBean = new Gson().fromJson(response, ReturnBean.class);
 
 
-                            // A non-200 code gives no callback, so the view is not told the delete
-                            // failed.
+                            // A non-200 code is reported to the view as a failed delete.
                             if (returnBean.getCode() == 200) {
                                 String msg = returnBean.getMsg();
                                 getBaseView().setDeleteHoleOnSuccess(msg);
+                            } else {
+                                getBaseView().setDeleteHoleOnError(returnBean.getMsg());
                             }
 
                         }
