@@ -68,6 +68,10 @@ public class AgentWeb {
         }
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle(webView);
+    }
+
     void load(String url) {
         webView.loadUrl(url);
     }
