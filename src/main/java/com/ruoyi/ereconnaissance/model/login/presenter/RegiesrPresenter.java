@@ -47,6 +47,9 @@ public class RegiesrPresenter extends BasePresenter<RegiestView> {
                             VerificationBean verificationBean = new Gson().fromJson(response, VerificationBean.class);
                             if (verificationBean.getCode() == 200) {
                                 getBaseView().setverificationcodedataOnSuccess(verificationBean.getMsg());
+                            } else {
+                                ToastUtils.Show(verificationBean.getMsg());
+                                getBaseView().setverificationcodedataOnError();
                             }
                         }
                     }
