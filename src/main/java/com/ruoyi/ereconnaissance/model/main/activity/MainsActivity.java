@@ -116,7 +116,7 @@ public class MainsActivity extends BaseActivity<MainPresenter> implements MainsV
         }
         tabLayout.measure(0, 0);
         initTab();
-        initFragment(null);
+        initFragment(getSupportFragmentManager().findFragmentByTag(HOME_DATA) != null ? new Bundle() : null);
         MPermissionUtils.requestPermissionsResult(getActivity(), 1, new String[]{
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION,
@@ -138,6 +138,8 @@ public class MainsActivity extends BaseActivity<MainPresenter> implements MainsV
     public void onMessageEvent(EventMsg eventMsg) {
         if (eventMsg.getId().equals("arrive_cart")) {
             tabPosition = 1;
+            SwitchTo(1);
+            tabLayout.setCurrentTab(1);
         }
     }
 
