@@ -16,14 +16,14 @@ import okhttp3.Call;
  */
 public class MainPresenter extends BasePresenter<MainsView> {
     public void uptedatepush(String clientId,String userId){
-        // Posts clientId and userId as form fields. Failures are ignored, and a success is only
+        // Posts clientId and userId as form fields. Failures and successes are only
         // logged.
         OkHttpUtils.post().url(Constants.DESCRIBE)
                 .addParams("clientId",clientId)
                 .addParams("userId",userId).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                Log.e("描述","描述推送失败", e);
             }
 
             @Override
