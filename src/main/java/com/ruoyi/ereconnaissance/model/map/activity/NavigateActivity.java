@@ -131,6 +131,8 @@ public class NavigateActivity extends BaseActivity<DrillingHolePresenter> implem
         mMapView.onCreate(savedInstanceState);
         if (aMap == null) {
             aMap = mMapView.getMap();
+            aMap.setLocationSource(this);
+            aMap.setMyLocationEnabled(true);
             // Every finished camera move rebuilds all markers. Only zoom strictly above 17 shows
             // the codes: 17.5 shows them, 17.0 hides them.
             aMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
@@ -332,6 +334,7 @@ public class NavigateActivity extends BaseActivity<DrillingHolePresenter> implem
         String holeLongitude = data.get(0).getHoleLongitude();
         Log.e("转换前", "转换前" + holeLatitude + "---" + holeLongitude);
         if (StrUtil.isEmpty(holeLatitude) || StrUtil.isEmpty(holeLongitude)) {
+            reSetMarker();
             return;
         }
         LatLng latLng = baiduConverGaode(new LatLng(Double.parseDouble(holeLatitude), Double.parseDouble(holeLongitude)));
