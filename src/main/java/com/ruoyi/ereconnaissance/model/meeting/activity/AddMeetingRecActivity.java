@@ -419,6 +419,7 @@ public class AddMeetingRecActivity extends BaseActivity<AddMeetingPresenter> imp
         // Playback starts as soon as the player is set up, before the popup is shown.
         videoPlayer.start();
         PopupWindow passwordDialog = new PopupWindow(popView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, true);
+        passwordDialog.setOnDismissListener(() -> videoPlayer.release());
         passwordDialog.showAtLocation(view.getRootView(), Gravity.CENTER_VERTICAL, 0, 0);
         passwordDialog.setTouchable(true);
         passwordDialog.setTouchInterceptor(new View.OnTouchListener() {
