@@ -131,7 +131,7 @@ public class MeetingRecActivity extends BaseActivity<MeetingPresenter> implement
 
     @Override
     public void setMeetingListOnError(Exception e) {
-
+        ToastUtils.Show(e.getMessage());
     }
 
     /**
@@ -188,7 +188,7 @@ public class MeetingRecActivity extends BaseActivity<MeetingPresenter> implement
 
                     }
                 });
-                return false;
+                return true;
             }
         });
         // Shown by the adapter whenever the rebuilt list has no items.
