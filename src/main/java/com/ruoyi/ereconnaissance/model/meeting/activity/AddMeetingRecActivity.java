@@ -881,7 +881,7 @@ public class AddMeetingRecActivity extends BaseActivity<AddMeetingPresenter> imp
 
     @Override
     public void setAddMeetingOnError(Exception e) {
-
+        ToastUtils.Show(e.getMessage());
     }
 
     @Override
@@ -953,7 +953,7 @@ public class AddMeetingRecActivity extends BaseActivity<AddMeetingPresenter> imp
 
     @Override
     public void setEditMeetingOnError(Exception e) {
-
+        ToastUtils.Show(e.getMessage());
     }
 
     /**

@@ -19,6 +19,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.MediaType;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -42,23 +43,17 @@ public class AddMeetingPresenter extends BasePresenter<AddMeetingView> {
            body.put("meetingContent",meetingContent);
            body.put("meetingName",meetingName);
            body.put("meetingType",meetingType);
-           // Both lists are stored as plain objects, so toString writes each one as a quoted
-           // string with escaped quotes, e.g. "imgList":"[{\"k\":1}]".
-           body.put("imgList",imgList);
-           body.put("viewList",viewList);
+           // Both lists are stored as JSON arrays, so toString writes each one as an array.
+           body.put("imgList",new JSONArray(imgList));
+           body.put("viewList",new JSONArray(viewList));
            body.put("technicianId",technicianId);
        } catch (JSONException e) {
            // If a put fails, the request is still sent with whatever keys were added before the
            // failure.
            e.printStackTrace();
        }
-       // Turns those quoted lists back into JSON arrays by dropping the quote before [ and after
-       // ], then every backslash. This also removes backslashes and any quote-bracket pairs from
-       // text fields such as meetingContent.
-       String s = body.toString()
-               .replace("\"[","[")
-               .replace("]\"","]")
-               .replace("\\","");
+       // The body is sent as serialized, with text fields such as meetingContent kept intact.
+       String s = body.toString();
        OkHttpUtils.postString()
                .mediaType(MediaType.parse("application/json"))
                .content(s)
@@ -78,11 +73,13 @@ public class AddMeetingPresenter extends BasePresenter<AddMeetingView> {
                            Log.e("fanhui",  "content:" + response);
                            Gson gson=new Gson();
                            ReturnBean returnBean= gson.fromJson(response,ReturnBean.class);
-                           // Only code 200 reaches the view. Any other code ends here with no
+                           // Code 200 reaches the success callback; any other code reaches the
                            // error callback.
                            if (returnBean.getCode() == 200){
                                String data = returnBean.getMsg();
                                getBaseView().setAddMeetingOnSuccess(data);
+                           } else {
+                               getBaseView().setAddMeetingOnError(new Exception(returnBean.getMsg()));
                            }
                        }
                    }
@@ -103,15 +100,12 @@ public class AddMeetingPresenter extends BasePresenter<AddMeetingView> {
             body.put("meetingContent",meetingContent);
             body.put("meetingName",meetingName);
             body.put("meetingType",meetingType);
-            body.put("imgList",imgList);
-            body.put("viewList",viewList);
+            body.put("imgList",new JSONArray(imgList));
+            body.put("viewList",new JSONArray(viewList));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String s = body.toString()
-                .replace("\"[","[")
-                .replace("]\"","]")
-                .replace("\\","");
+        String s = body.toString();
         OkHttpUtils.postString()
                 .mediaType(MediaType.parse("application/json"))
                 .content(s)
@@ -134,6 +128,8 @@ public class AddMeetingPresenter extends BasePresenter<AddMeetingView> {
                             if (returnBean.getCode() == 200){
                                 String data = returnBean.getMsg();
                                 getBaseView().setEditMeetingOnSuccess(data);
+                            } else {
+                                getBaseView().setEditMeetingOnError(new Exception(returnBean.getMsg()));
                             }
                         }
                     }
