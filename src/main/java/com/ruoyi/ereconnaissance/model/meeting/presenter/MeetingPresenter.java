@@ -40,11 +40,12 @@ public class MeetingPresenter extends BasePresenter<MeetingListView> {
                             Log.e("fanhui",  "content:" + response);
                             Gson gson=new Gson();
                             MeetingListBean meetingListBean= gson.fromJson(response,MeetingListBean.class);
-                            // A non-200 code gives the view neither data nor an error, so it gets
-                            // no callback at all.
+                            // A non-200 code is reported to the view as an error.
                             if (meetingListBean.getCode() == 200){
                                 List<MeetingListBean.DataDTO> data = meetingListBean.getData();
                                 getBaseView().setMeetingListOnSuccess(data);
+                            } else {
+                                getBaseView().setMeetingListOnError(new Exception("code:" + meetingListBean.getCode()));
                             }
                         }
                     }
@@ -77,6 +78,8 @@ public class MeetingPresenter extends BasePresenter<MeetingListView> {
                             if (returnBean.getCode() == 200){
                                 String data = returnBean.getMsg();
                                 getBaseView().setEditMeetingOnSuccess(data);
+                            } else {
+                                getBaseView().setEditMeetingOnError(new Exception(returnBean.getMsg()));
                             }
                         }
                     }
