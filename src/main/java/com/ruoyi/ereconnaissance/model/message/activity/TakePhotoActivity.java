@@ -104,10 +104,13 @@ public class TakePhotoActivity extends BaseActivity {
             return true;
         });
         selectImageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // Removes the tapped item and then always appends a fresh "add" tile, whether or not
-            // one is already at the end.
+            // Removes the tapped item and then appends a fresh "add" tile unless one is already
+            // at the end.
             selectImageAdapter.getData().remove(position);
-            obtainImageData("", 1);
+            List<SelectImageBean> data = selectImageAdapter.getData();
+            if (CollectionUtils.isNullOrEmpty(data) || data.get(data.size() - 1).getState() != 1) {
+                obtainImageData("", 1);
+            }
             selectImageAdapter.notifyDataSetChanged();
         });
     }
