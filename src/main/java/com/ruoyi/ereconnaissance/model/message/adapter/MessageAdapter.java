@@ -39,8 +39,9 @@ public class MessageAdapter extends BaseQuickAdapter<BaseMessageBean, BaseViewHo
         }
 
         String userImg = item.getSendUserImg();
-        // With no image path the local head image is set directly and Glide is not used.
+        // With no image path any pending Glide request is cleared and the local head image is set directly.
         if (TextUtils.isEmpty(userImg)) {
+            Glide.with(getContext()).clear((View) helper.getView(R.id.round_avater));
             helper.setImageResource(R.id.round_avater, R.mipmap.head);
         } else {
 
