@@ -24,14 +24,20 @@ public class SystemAdapter extends BaseQuickAdapter<MessageBean.DataDTO, BaseVie
 
         if (!StrUtil.isEmpty(item.getMessageTitle())) {
             helper.setText(R.id.tv_titles, item.getMessageTitle());
+        } else {
+            helper.setText(R.id.tv_titles, "");
         }
         if (!StrUtil.isEmpty(item.getMessageContent())) {
             helper.setText(R.id.tv_desc, item.getMessageContent());
+        } else {
+            helper.setText(R.id.tv_desc, "");
         }
         // sendTime is shown exactly as received, unlike the other message adapters, which reformat
         // it through TimeUtil.
         if (!StrUtil.isEmpty(item.getSendTime())) {
             helper.setText(R.id.tv_time, item.getSendTime());
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
 
     }
