@@ -154,9 +154,9 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
     @Override
     protected void initView() {
         Intent intent = getIntent();
-        // A missing "isAdd" extra reads as false, so the no-argument toActivity opens this screen
-        // in edit mode with machineId 0.
-        isAdd = intent.getBooleanExtra("isAdd", false);
+        // A missing "isAdd" extra reads as true, so the no-argument toActivity opens this screen
+        // in add mode.
+        isAdd = intent.getBooleanExtra("isAdd", true);
         machineId = intent.getIntExtra("machineId", 0);
         type = intent.getStringExtra("machineType");
 
@@ -209,6 +209,7 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
                 case 2:  //删除
                     imageBean.setState(2);
                     selectImageAdapter.removeAt(position);
+                    imagePathList.remove(position);
                     selectImageAdapter.notifyDataSetChanged();
                     break;
             }
@@ -622,6 +623,8 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
 
     @Override
     public void getMachineByIdOnError(Exception e) {
+        ToastUtils.Show(e.getMessage());
+        finish();
     }
 
 
@@ -712,16 +715,23 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
 
     @Override
     public void getWorkCompanyOnError(Exception e) {
-
+        ToastUtils.Show(e.getMessage());
+        if (companyData == null) {
+            companyData = new ArrayList<>();
+            if (!isAdd && typeData != null) {
+                presenter.getMachineById(machineId);
+            }
+        }
     }
 
     @Override
     public void getWorkCompanyOnSuccess(List<WorkCompanyBean.DataDTO> item) {
+        boolean firstLoad = companyData == null;
         companyData = item;
         // The record is fetched only after the company list arrives, so the labour unit can be
-        // matched. In edit mode every company reload, including the one after adding a custom
-        // company, fetches and echoes the record again over the form.
-        if (!isAdd && typeData != null) {
+        // matched. In edit mode only the first company load fetches the record; a later reload,
+        // such as the one after adding a custom company, leaves the form as it is.
+        if (!isAdd && typeData != null && firstLoad) {
             presenter.getMachineById(machineId);
         }
     }
@@ -870,6 +880,9 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
         switch (div) {
             case 1:
                 //设置类型
+                if (CollectionUtils.isNullOrEmpty(typeData)) {
+                    break;
+                }
                 tvType.setText(val);
                 typeId = typeData.get(index).getValue();
                 String typeendad = tvType.getText().toString();
@@ -890,6 +903,9 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
                 break;
             case 3:
                 //设置公司名称
+                if (CollectionUtils.isNullOrEmpty(companyData)) {
+                    break;
+                }
                 tvCompany.setText(val);
                 companyId = companyData.get(index).getId();
                 break;
