@@ -155,7 +155,7 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
     private List<String> popupList;
 
     /**
-     * Starts without extras, so initView reads isAdd as false and machineId as 0.
+     * Starts without extras, so initView reads isAdd as true and machineId as 0.
      */
     public static void toActivity(Context context) {
         context.startActivity(new Intent(context, AddDrillingMachineTechActivity.class));
@@ -181,9 +181,9 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
     @Override
     protected void initView() {
         Intent intent = getIntent();
-        // A missing extra reads as false, which overrides the field's initial true. So the
-        // no-argument toActivity opens in edit mode with machineId 0.
-        isAdd = intent.getBooleanExtra("isAdd", false);
+        // A missing extra reads as true, matching the field's initial value. So the
+        // no-argument toActivity opens in add mode.
+        isAdd = intent.getBooleanExtra("isAdd", true);
         machineId = intent.getIntExtra("machineId", 0);
         type = intent.getStringExtra("machineType");
         describe_person_id.setText(SPUtils.getString(this, "userNickname"));
@@ -209,8 +209,8 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
             SelectImageBean selectImageBean =(SelectImageBean) selectImageAdapter.getData().get(position);
             ImageView imageView = (ImageView) selectImageAdapter.getViewByPosition(position,R.id.iv_image);
             // Tile states: 0 is a shown image, 1 is the plus tile that opens the picker, 2 is an
-            // image marked by a long press. Tapping a marked tile removes only the adapter row.
-            // imagePathList keeps its path.
+            // image marked by a long press. Tapping a marked tile removes the adapter row and
+            // its path in imagePathList.
             int imageState=selectImageBean.getState();
             switch (imageState){
                 case 0: //展示图片
@@ -221,6 +221,7 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
                     break;
                 case 2: //删除
                     selectImageBean.setState(2);
+                    imagePathList.remove(position);
                     selectImageAdapter.removeAt(position);
                     selectImageAdapter.notifyDataSetChanged();
                     break;
@@ -488,6 +489,7 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
                 List<BasicChoiceBean.DataDTO> cType = new ArrayList<>();
                 // typeData stays null until getDrillingDataOnSuccess, so it must be loaded before
                 // this picker opens.
+                if (CollectionUtils.isNullOrEmpty(typeData)) break;
                 typeData.forEach(dataDTO -> {
                     BasicChoiceBean.DataDTO dataTypeDTO = new BasicChoiceBean.DataDTO();
                     dataTypeDTO.setCode(dataDTO.getCode());
@@ -524,6 +526,7 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
                 // For companies the name goes in code, which is what the wheel displays, and the
                 // id goes in value. The wheel order matches companyData, so the chosen index maps
                 // back to it.
+                if (companyData == null) break;
                 companyData.forEach(dataDTO -> {
                     BasicChoiceBean.DataDTO dataTypeDTO = new BasicChoiceBean.DataDTO();
                     dataTypeDTO.setCode(dataDTO.getCompanyName());
@@ -643,7 +646,7 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
 
     @Override
     public void relationUpdateOnError(Exception e) {
-
+        ToastUtils.Show(e.getMessage());
     }
 
 
@@ -738,8 +741,9 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
     public void getWorkCompanyOnSuccess(List<WorkCompanyBean.DataDTO> data) {
         // companyData is assigned before getMachineById is requested, so the edit-mode record can
         // match its labour unit against this list.
+        boolean firstLoad = companyData == null;
         companyData = data;
-        if(!isAdd && typeData != null){
+        if(!isAdd && typeData != null && firstLoad){
             presenter.getMachineById(machineId);
         }
     }
@@ -883,6 +887,9 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
 
                 // typeId is the value at the same wheel position.
                 typeId = typeData.get(index).getValue();
+                modelId = "";
+                modelData = null;
+                tvModel.setText("请选择钻机型号");
                 String typeValue = tvType.getText().toString();
                 // Models are requested with the type's display label taken from tvType, not with
                 // typeId.
@@ -903,10 +910,12 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
 
                 break;
             case 3:
-                tvCompany.setText(content);
-                // companyId comes from the list entry at the chosen position. A custom name
-                // instead leaves it at 0.
-                companyId= companyData.get(index).getId();
+                if (!list.isEmpty()) {
+                    tvCompany.setText(content);
+                    // companyId comes from the list entry at the chosen position. A custom name
+                    // instead leaves it at 0.
+                    companyId= companyData.get(index).getId();
+                }
                 break;
 
         }
