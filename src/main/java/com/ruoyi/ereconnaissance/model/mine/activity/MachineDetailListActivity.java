@@ -184,9 +184,7 @@ public class MachineDetailListActivity extends BaseActivity<MachineDetailListPre
     @Override
     public void setdeletermachineOnSuccess(String msg, int code) {
         ToastUtils.Show(msg);
-        // Removes the row locally instead of refetching. This assumes the list has not been
-        // replaced or reordered since the delete was confirmed.
-        machineAdapter.getData().remove(deletePosition);
-        machineAdapter.notifyDataSetChanged();
+        // Fetches the list again, so the shown rows match the server after the delete.
+        presenter.machinelistdata(String.valueOf(userid));
     }
 }
