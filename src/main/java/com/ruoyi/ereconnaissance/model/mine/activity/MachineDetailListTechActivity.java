@@ -141,6 +141,7 @@ public class MachineDetailListTechActivity extends BaseActivity<MachineDetailLis
                                 // Remembers the row so the success callback removes it. A later
                                 // confirmation before the reply overwrites it.
                                 deletePosition = position;
+                                deleteId = String.valueOf(machineAdapter.getData().get(position).getId());
                                 presenter.deletermachine(String.valueOf(machineAdapter.getData().get(position).getId()));
                             }
 
@@ -178,6 +179,10 @@ public class MachineDetailListTechActivity extends BaseActivity<MachineDetailLis
      * Index into the current adapter data, set when a delete is confirmed.
      */
     int deletePosition=0;
+    /**
+     * Id of the machine whose delete was last confirmed.
+     */
+    String deleteId;
     @Override
     public void setdeletermachineOnError(Exception exception) {
         ToastUtils.Show(exception.getMessage());
@@ -186,9 +191,14 @@ public class MachineDetailListTechActivity extends BaseActivity<MachineDetailLis
     @Override
     public void setdeletermachineOnSuccess(String msg, int code) {
         ToastUtils.Show(msg);
-        // Removes the row locally without refetching. This depends on the list being unchanged
-        // since the confirmation.
-        machineAdapter.getData().remove(deletePosition);
+        // Removes the row locally without refetching. The row is found by id in the current list.
+        List<MachineInfo.DataDTO> items = machineAdapter.getData();
+        for (int i = 0; i < items.size(); i++) {
+            if (String.valueOf(items.get(i).getId()).equals(deleteId)) {
+                items.remove(i);
+                break;
+            }
+        }
         machineAdapter.notifyDataSetChanged();
     }
 }
