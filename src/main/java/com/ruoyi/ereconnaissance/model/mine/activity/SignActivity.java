@@ -60,14 +60,14 @@ public class SignActivity extends BaseActivity {
         tvTitles.setText("签名设置");
         Intent intent = getIntent();
         userId = intent.getIntExtra("userId",0);
-        userType = intent.getIntExtra("userType",0);
+        userType = intent.getIntExtra("userType",SPUtils.getInt(this,"role_id",(int)0));
         webView=(BridgeWebView)findViewById(R.id.webview);
         int roleId = SPUtils.getInt(this,"role_id",(int)0);
         int useTechid = SPUtils.getInt(this,"userTechid",(int)0);
         webView.setDefaultHandler(new DefaultHandler());
         webView.setWebChromeClient(new WebChromeClient());
         webView.getSettings().setJavaScriptEnabled(true);
-        String url=Constants.Histo + "/#/mobileSign?userId="+userId+"&userType="+roleId;
+        String url=Constants.Histo + "/#/mobileSign?userId="+userId+"&userType="+userType;
         webView.loadUrl(url);
         webView.registerHandler("popVC", new BridgeHandler() {
                 @Override
