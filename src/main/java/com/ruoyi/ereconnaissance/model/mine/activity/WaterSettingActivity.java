@@ -44,6 +44,30 @@ public class WaterSettingActivity extends BaseActivity {
     protected void loadData() {
 
     }
+
+    @Override
+    protected void onPause() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroy();
+    }
     public static void toActivity(Context context){
         Intent intent = new Intent(context,WaterSettingActivity.class);
         context.startActivity(intent);
