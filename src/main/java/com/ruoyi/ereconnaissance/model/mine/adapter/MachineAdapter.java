@@ -25,16 +25,24 @@ public class MachineAdapter extends BaseQuickAdapter<MachineInfo.DataDTO, BaseVi
 
     @Override
     protected void convert(BaseViewHolder holder, MachineInfo.DataDTO item) {
-        // A field that StrUtil.isEmpty reports empty skips its setText call, so that view keeps
-        // the text it already holds.
+        // A field that StrUtil.isEmpty reports empty clears its view, so a recycled view does not
+        // keep the text of a previously bound row.
         if (!StrUtil.isEmpty(item.getMachineLeader()))
             holder.setText(R.id.tv_functionary_name, item.getMachineLeader());
+        else
+            holder.setText(R.id.tv_functionary_name, "");
         if (!StrUtil.isEmpty(item.getMachineModelStr()))
             holder.setText(R.id.tv_machineType, item.getMachineModelStr());
+        else
+            holder.setText(R.id.tv_machineType, "");
         if (!StrUtil.isEmpty(item.getDriller()))
             holder.setText(R.id.tv_driller, item.getDriller());
+        else
+            holder.setText(R.id.tv_driller, "");
         if (!StrUtil.isEmpty(item.getDescriptor())) {
             holder.setText(R.id.tv_member_name, item.getDescriptor());
+        } else {
+            holder.setText(R.id.tv_member_name, "");
         }
     }
 }
