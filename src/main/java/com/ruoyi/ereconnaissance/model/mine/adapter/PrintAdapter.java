@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class PrintAdapter extends BaseQuickAdapter<PrintPreViewBean, BaseViewHolder> {
     public PrintAdapter(int layoutResId, @Nullable List<PrintPreViewBean> data) {
-        super(layoutResId);
+        super(layoutResId, data);
     }
 
     @Override
