@@ -564,6 +564,9 @@ private int userTechid=0;
 
     @Override
     public void updateHeadOnError(String Error) {
-
+        ToastUtils.Show(Error);
+        // The new avatar was not saved, so drop it and reload the stored profile.
+        Glide.with(getContext()).clear(round_avater);
+        updateData();
     }
 }
