@@ -29,6 +29,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.MediaType;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -299,24 +300,18 @@ public class AddDrillingMachinePresenter extends BasePresenter<AddDrillingMachin
             // imgUrl must not be null: the loop would throw NullPointerException, which the
             // JSONException catch does not handle. An empty list yields [].
             List<String> imgUrl = machineBean.getImgUrl();
-            // A Gson JsonArray is unknown to org.json, so toString() writes it as a quoted string
-            // with escaped quotes.
+            // A Gson JsonArray is unknown to org.json, so it is converted to a JSONArray before
+            // it is put.
             JsonArray imgUrlObj = new JsonArray();
             for (String it:imgUrl){
                 imgUrlObj.add(it);
             }
-            jsonObject.put("imgUrl",imgUrlObj);
+            jsonObject.put("imgUrl",new JSONArray(imgUrlObj.toString()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Turns the quoted array back into a raw one. Example: "imgUrl":"[\"a.jpg\",\"b.jpg\"]"
-        // becomes "imgUrl":["a.jpg","b.jpg"]. The replacements apply to the whole body, so they
-        // also strip backslashes, including org.json's "\/" escapes and escapes inside other field
-        // values.
-        String content = jsonObject.toString()
-                .replace("\"[","[")
-                .replace("]\"","]")
-                .replace("\\","");
+        // imgUrl is written as a raw array, for example "imgUrl":["a.jpg","b.jpg"].
+        String content = jsonObject.toString();
         OkHttpUtils
                 .postString()
                 .mediaType(MediaType.parse("application/json"))
@@ -378,15 +373,12 @@ public class AddDrillingMachinePresenter extends BasePresenter<AddDrillingMachin
             for (String it:imgUrl){
                 imgUrlObj.add(it);
             }
-            jsonObject.put("imgUrl",imgUrlObj);
+            jsonObject.put("imgUrl",new JSONArray(imgUrlObj.toString()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Same array unquoting and backslash removal as in commitAddMachine.
-        String content = jsonObject.toString()
-                .replace("\"[","[")
-                .replace("]\"","]")
-                .replace("\\","");
+        // Same raw imgUrl array as in commitAddMachine.
+        String content = jsonObject.toString();
         OkHttpUtils
                 .postString()
                 .mediaType(MediaType.parse("application/json"))
