@@ -33,6 +33,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.MediaType;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -329,20 +330,17 @@ public class AddDrillingMachineTechPresenter extends BasePresenter<AddDrillingMa
             for (String string : imgUrl){
                 jsonArray.add(string);
             }
-            // org.json does not know Gson's JsonArray, so it writes the array's toString() as a
-            // quoted, escaped string, e.g. "imgUrl":"[\"a.jpg\"]". The replace calls in the next
-            // statement turn that into "imgUrl":["a.jpg"]. They run over the whole body, so a
-            // backslash in any field is removed, and any string value that starts with "[" or ends
-            // with "]" loses that quote.
-            jsonObject.put("imgUrl",jsonArray);
+            // org.json does not know Gson's JsonArray, so the array is copied into an org.json
+            // JSONArray, which is written as "imgUrl":["a.jpg"].
+            jsonObject.put("imgUrl",new JSONArray(jsonArray.toString()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
         /**转成String*/
-        String json = jsonObject.toString().replace("\"[", "[").replace("]\"", "]").replace("\\","");
+        String json = jsonObject.toString();
 
 
-        // The body is the rewritten string, sent as application/json.
+        // The body is the JSON string, sent as application/json.
         OkHttpUtils.postString()
                 .mediaType(MediaType.parse("application/json"))
                 .content(json)
@@ -382,7 +380,7 @@ public class AddDrillingMachineTechPresenter extends BasePresenter<AddDrillingMa
     public void commitUpdateMachine(AddOrUpdateMachineRequestBean bean) {
 
         // Same body as commitAddMachine, except that the machine's "id" replaces "techPersonId".
-        // The same labour unit rule and array rewrite apply.
+        // The same labour unit rule and array conversion apply.
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("machinePerson",bean.getMachinePerson());
@@ -404,12 +402,12 @@ public class AddDrillingMachineTechPresenter extends BasePresenter<AddDrillingMa
             for (String string : imgUrl){
                 jsonArray.add(string);
             }
-            jsonObject.put("imgUrl",jsonArray);
+            jsonObject.put("imgUrl",new JSONArray(jsonArray.toString()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
         /**转成String*/
-        String json = jsonObject.toString().replace("\"[", "[").replace("]\"", "]").replace("\\","");
+        String json = jsonObject.toString();
 
 
         OkHttpUtils.postString()
@@ -501,7 +499,9 @@ public class AddDrillingMachineTechPresenter extends BasePresenter<AddDrillingMa
                                             });
                                     // execute() only enqueues the call, so the dialog closes as
                                     // soon as the request starts, not when the response arrives.
-                                    progressDialog.cancel();
+                                    if (!activity.isDestroyed()) {
+                                        progressDialog.cancel();
+                                    }
                                 }
                             }, 2000
 
