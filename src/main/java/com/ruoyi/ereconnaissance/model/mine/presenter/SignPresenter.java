@@ -36,10 +36,12 @@ public class SignPresenter extends BasePresenter<SignView> {
                             Log.e("fanhui", "获得签名:" + response);
                             Gson gson = new Gson();
                             SignBean signBeanBean = gson.fromJson(response, SignBean.class);
-                            // A non-200 reply produces no callback.
+                            // A non-200 reply is reported through the error callback.
                             if (signBeanBean.getCode() == 200) {
                                 SignBean.DataDTO signBean = signBeanBean.getData();
                                 getBaseView().getSignOnSuccess(signBean);
+                            } else {
+                                getBaseView().getSignOnError(new Exception("code " + signBeanBean.getCode()));
                             }
                         }
                     }
