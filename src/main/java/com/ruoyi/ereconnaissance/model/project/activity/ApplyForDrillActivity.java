@@ -90,9 +90,9 @@ public class ApplyForDrillActivity extends BaseActivity<ApplyForDrilPresenter> i
             @Override
             public void onClick(View v) {
 
-                // Only a list that was never created is blocked. A list emptied by unchecking
-                // every row is still submitted.
-                if (descriptorList == null) {
+                // A list that was never created, or was emptied by unchecking every row, is
+                // blocked.
+                if (descriptorList == null || descriptorList.isEmpty()) {
 
                     ToastUtils.Show("请您先选择钻机");
                     return;
