@@ -99,6 +99,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                 menuItem = act_main_tab_host.getMenu().getItem(position);
                 menuItem.setChecked(true);
 
+                if (position == 2) {
+                    layout_main_title.setVisibility(View.GONE);
+                } else {
+                    layout_main_title.setVisibility(View.VISIBLE);
+                    tvTitles.setText(getString(position == 0 ? R.string.main_title : R.string.my_msg_title));
+                }
+
             }
 
             @Override
