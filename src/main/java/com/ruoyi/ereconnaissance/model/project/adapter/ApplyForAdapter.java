@@ -26,18 +26,26 @@ public class ApplyForAdapter extends BaseQuickAdapter<MachineInfo.DataDTO, BaseV
     @Override
     protected void convert(@NotNull BaseViewHolder helper, MachineInfo.DataDTO item) {
         CheckBox button = helper.getView(R.id.button);
-        // An empty field skips setText, and the view keeps the text it already had.
+        // An empty field clears the view, so a recycled row does not keep the text it already had.
         if (!StrUtil.isEmpty(item.getMachineLeader())){
             helper.setText(R.id.tv_functionary_name, item.getMachineLeader());
+        } else {
+            helper.setText(R.id.tv_functionary_name, "");
         }
         if (!StrUtil.isEmpty(item.getMachineModelStr())){
             helper.setText(R.id.tv_machineType, item.getMachineModelStr());
+        } else {
+            helper.setText(R.id.tv_machineType, "");
         }
         if (!StrUtil.isEmpty(item.getDriller())){
             helper.setText(R.id.tv_driller, item.getDriller());
+        } else {
+            helper.setText(R.id.tv_driller, "");
         }
         if (!StrUtil.isEmpty(item.getDescriptor())){
             helper.setText(R.id.tv_member_name, item.getDescriptor());
+        } else {
+            helper.setText(R.id.tv_member_name, "");
         }
 
         // The checkbox is always reset from the item, so a recycled row does not carry over the
