@@ -50,6 +50,8 @@ public class MechanicMessageAdapter extends BaseQuickAdapter<SendMessageBean.Row
             // display. This is skipped when the time is empty.
             String changeDate = TimeUtil.changeDate(TimeUtil.dateFormatYMDHMS, item.getCreateTime(), TimeUtil.dateFormatYMDSpot);
             helper.setText(R.id.tv_date, changeDate);
+        } else {
+            helper.setText(R.id.tv_date, "");
         }
 
         String sendUserImg = item.getSendUserImg();
