@@ -363,11 +363,14 @@ public class ListFragment extends BaseFragment<ListPresenter> implements ListVie
         // with size 20 gives 3 pages.
         final int i = EndPageNumber(total);
         // Past the last page, nothing changes and the refresh indicator is left to its timeout.
-        // With total 0, page 1 already exceeds 0 pages, so this branch runs and current rows stay.
+        // With total 0, page 1 already exceeds 0 pages, so this branch runs and clears the current rows.
         if (pageInfo.getPage() > i) {
             //请求的页数大于总页数
             if (!pageInfo.isFirstPage()) {
                 ToastUtils.Show("没有更多数据了");
+            } else {
+                projectMechanicAdapter.getData().clear();
+                projectMechanicAdapter.notifyDataSetChanged();
             }
         } else {
 
@@ -399,7 +402,9 @@ public class ListFragment extends BaseFragment<ListPresenter> implements ListVie
 
     @Override
     public void setProjectListOnError(Exception e) {
-
+        ToastUtils.Show("加载失败");
+        main_smart.finishRefresh(false);
+        main_smart.finishLoadMore(false);
     }
 
     /**
