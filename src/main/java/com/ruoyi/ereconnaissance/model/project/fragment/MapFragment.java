@@ -89,6 +89,10 @@ public class MapFragment extends BaseFragment<ListPresenter> implements ListView
     }
 
     private void initview(Bundle bundle, View view) {
+        if (mapView != null) {
+            mapView.onDestroy();
+            aMap = null;
+        }
         mapView = (MapView)view.findViewById(R.id.map);
         // MapView.onCreate must run before getMap and before the lifecycle calls forwarded further
         // down.
@@ -96,6 +100,8 @@ public class MapFragment extends BaseFragment<ListPresenter> implements ListView
         if (aMap == null) {
             aMap = mapView.getMap();
         }
+        aMap.setLocationSource(this);
+        aMap.setMyLocationEnabled(true);
         userid = SPUtils.getInt(getContext(), "userTechid",0);
 
         // The menu icon lives in the parent fragment's view, so this fragment must be a child
