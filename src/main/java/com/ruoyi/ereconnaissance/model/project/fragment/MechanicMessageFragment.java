@@ -137,8 +137,8 @@ public class MechanicMessageFragment extends BaseFragment<TechMessagePresenter> 
 
                     }
                 });
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so the item click does not also fire.
+                return true;
             }
         });
 
@@ -170,14 +170,14 @@ public class MechanicMessageFragment extends BaseFragment<TechMessagePresenter> 
     @Override
     public void setSendMessageListOnSuccess(List<SendMessageBean.RowsDTO> rows, int total) {
         int endPageNumber = EndPageNumber(total);
-        // A page past the last one changes nothing; the toast is shown only when paging further,
-        // not on the first page.
+        // A page past the last one changes nothing and shows a toast when paging further; on the
+        // first page the response goes on, so an empty result clears the list.
         if (pageInfo.getPage() > endPageNumber) {
             if (!pageInfo.isFirstPage()) {
                 //已经超过最后一页
                 ToastUtils.Show("没有更多数据了");
+                return;
             }
-            return;
         }
 
        message_smart.finishRefresh(true);
@@ -215,6 +215,7 @@ public class MechanicMessageFragment extends BaseFragment<TechMessagePresenter> 
     public void setDeleterMessageageOnSuccess(String o) {
         messageBeanList.clear();
         messageAdapter.getData().clear();
+        messageAdapter.notifyDataSetChanged();
         ToastUtils.Show(o);
         // Reloads from the first page.
         pageInfo.reset();
