@@ -148,6 +148,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
             }
         });
         messageAdapter.addHeaderView(headerView);
+        messageAdapter.setHeaderWithEmptyEnable(true);
         recymessage.setAdapter(messageAdapter);
         addEmptyView(this, messageAdapter);
         messageAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -175,7 +176,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
 
                     }
                 });
-                return false;
+                return true;
             }
         });
 
