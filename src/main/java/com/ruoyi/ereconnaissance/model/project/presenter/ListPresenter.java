@@ -59,11 +59,13 @@ public class ListPresenter extends BasePresenter<ListView> {
                             Gson gson = new Gson();
                             ProjectMechanicInfo info = gson.fromJson(response, ProjectMechanicInfo.class);
                             // Rows and total are passed together so the view can page; other codes
-                            // give no callback.
+                            // are reported through the error callback.
                             if (info.getCode() == 200) {
                                 List<ProjectMechanicInfo.RowsDTO> list = info.getRows();
                                 int total = info.getTotal();
                                 getBaseView().setProjectListOnSuccess(list, total);
+                            } else {
+                                getBaseView().setProjectListOnError(new Exception("code " + info.getCode()));
                             }
                         }
                     }
