@@ -44,10 +44,12 @@ public class ProjectPresenter extends BasePresenter<ProjectView> {
                             Log.e("获取", "获取列表" + response);
                             Gson gson = new Gson();
                             ProjectInfo info = gson.fromJson(response, ProjectInfo.class);
-                            // Other codes are dropped with no callback, so the view hears nothing.
+                            // Other codes are reported to the view as an error.
                             if (info.getCode() == 200) {
                                 List<ProjectInfo.DataDTO> datas = info.getData();
                                 getBaseView().setprojectOnSuccess(datas);
+                            } else {
+                                getBaseView().setprojectOnError(new Exception("code " + info.getCode()));
                             }
                         }
                     }
@@ -82,6 +84,8 @@ public class ProjectPresenter extends BasePresenter<ProjectView> {
                             if (info.getCode() == 200) {
                                 List<MachineInfo.DataDTO> datas = info.getData();
                                 getBaseView().machinelistdataOnSuccess(datas);
+                            } else {
+                                getBaseView().machinelistdataOnError(new Exception("code " + info.getCode()));
                             }
                         }
                     }
