@@ -601,7 +601,7 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
 
             // requirement is the value last loaded by setHoleelementdataOnSuccess and is not read
             // back from tvrequirement.
-            presenter.savehole(Historyid, drillcode, watervalue, startdates, backup, requirement, safewater, enddates);
+            presenter.savehole(Historyid, drillmethod, watervalue, startdates, backup, requirement, safewater, enddates);
         });
         tvDrawCancle.setOnClickListener(v -> {
             drawer.closeDrawers();
@@ -812,6 +812,7 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
     public void setrounddetailsOnSuccess(RoundDetailsBean.DataDTO dataDTO) {
         List<String> maps = new ArrayList<>();
         List<String> allList = new ArrayList<>();
+        List<Integer> groupStarts = new ArrayList<>();
 
         roundtripNum = dataDTO.getRoundtrip().getRoundtripNum();
         if (!StrUtil.isEmpty(roundtripNum)) {
@@ -854,8 +855,8 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
             tvDensity.setText("选择密实度");
         }
 //        地层描述
-        if (!edMiaoshu.getText().toString().contains("请输入地层描述")) {
-            edMiaoshu.setText("");
+        if (!StrUtil.isEmpty(roundtripDTO.getStratumDes())) {
+            edMiaoshu.setText(roundtripDTO.getStratumDes());
         }
 
 //获取取土
@@ -928,7 +929,7 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
                     listStandar.add(standardList.get(i * 3 + 1));
                     listStandar.add(standardList.get(i * 3 + 2));
                 }
-                changebiaoguan(standardList.get(i).getId());
+                changebiaoguan(standardList.get(i * 3).getId());
             }
         });
 
@@ -984,6 +985,9 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
                 String formatted = String.format("%s-%d", start, num1);
                 maps.add(formatted);
             }
+            if (maps.size() > groupStarts.size()) {
+                groupStarts.add(i);
+            }
         }
         recydongtan.setLayoutManager(new GridLayoutManager(this, 3));
         ChangeDongtanAdapter waAdapter = new ChangeDongtanAdapter(R.layout.recy_item_density, maps);
@@ -999,7 +1003,7 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
                 listDown.add(exploreList.get(i * 5 + 4));
 
             }
-            changedongtan(exploreList.get(i).getId());
+            changedongtan(exploreList.get(groupStarts.get(i)).getId());
         });
 //获取取水数据
         waterList = dataDTO.getWaterList();
@@ -1042,13 +1046,12 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
         tvQuxiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel writes empty strings into every row of the shared exploreList through
-                // setAAstartDepth and setEndDepth. These are the same row objects later passed to
-                // saveHistory, so the blanks stay after the dialog closes.
+                // Cancel writes empty strings into the typed depths of every row of the shared
+                // exploreList; the rows' saved depths stay.
                 for (int i = 0; i < exploreList.size(); i++) {
                     RoundDetailsBean.DataDTO.ExploreListDTO exploreListDTO = exploreList.get(i);
                     exploreListDTO.setAAstartDepth("");
-                    exploreListDTO.setEndDepth("");
+                    exploreListDTO.setAAendDepth("");
 
                 }
                 bottomSheetDialog.dismiss();
@@ -1142,12 +1145,11 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
         TextView tvSave = inflate.findViewById(R.id.tv_save);
 
         tvQuxiao.setOnClickListener(v -> {
-            // Cancel blanks every row of the shared standardList the same way. Those rows are what
-            // saveHistory sends unless Save rebuilds the list first.
+            // Cancel blanks the typed depths of every row of the shared standardList the same way.
             for (int i = 0; i < standardList.size(); i++) {
                 RoundDetailsBean.DataDTO.StandardListDTO standardListDTO = standardList.get(i);
                 standardListDTO.setAAstartDepth("");
-                standardListDTO.setEndDepth("");
+                standardListDTO.setAAendDepth("");
 
             }
             bottomSheetDialog.dismiss();
@@ -1514,15 +1516,17 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
         if (!StrUtil.isEmpty(roundtrip.getStartDepth())) {
             edtStartDepth.setText(roundtrip.getStartDepth());
         } else {
-            // These words become real text in the edit fields, not hints, so BottomComment's empty
-            // check sees them as entered depths.
-            edtStartDepth.setText("开始深度");
+            // The fields are cleared and these words shown as hints, so BottomComment's empty
+            // check still asks for the depths.
+            edtStartDepth.setText("");
+            edtStartDepth.setHint("开始深度");
         }
 //        地层终止深度
         if (!StrUtil.isEmpty(roundtrip.getEndDepth())) {
             edtEndDepth.setText(roundtrip.getEndDepth());
         } else {
-            edtEndDepth.setText("终止深度");
+            edtEndDepth.setText("");
+            edtEndDepth.setHint("终止深度");
         }
 //        地层名称
         if (!StrUtil.isEmpty(roundtrip.getStratumName())) {
