@@ -425,6 +425,9 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
         if (concentration.contains("选择密实度")){
             concentration="";
         }
+        if (Describe.contains("请输入地层描述")){
+            Describe="";
+        }
 
         presenter.saveHistory(roundtripNum,projectId,Historyid,start,end,names,colors,status,Humi,concentration,Describe,densitylist,getWaterBeanList,getpenetrationBeanList,biaoguanlist);
     }
@@ -1094,12 +1097,13 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
         }
     }
     /**
-     * The sum of every row's number3 that is not empty is added to Numbers. The tag shows the
+     * The sum of every row's number3 that is not empty is stored in Numbers. The tag shows the
      * first row's number1 and that total; for example, number1 "2.0" with number3 "5", "7" and ""
-     * gives "2.0-12" when Numbers starts at 0.
+     * gives "2.0-12".
      */
     private void showbiaoguan(List<GetStandardBean> biaoguanlist) {
         //标贯-------标签
+        Numbers=0;
         for (int i = 0; i < biaoguanlist.size(); i++) {
             number31 = biaoguanlist.get(i).getNumber3();
             if (!StrUtil.isEmpty(number31)) {
@@ -1403,10 +1407,16 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
         recywaters.setAdapter(waAdapter);
         // The cached sample lists are emptied in place, so the adapters still holding them also
         // see no rows.
-        if (densitylist != null && getWaterBeanList != null && getpenetrationBeanList != null && biaoguanlist != null){
+        if (densitylist != null){
             densitylist.clear();
+        }
+        if (getWaterBeanList != null){
             getWaterBeanList.clear();
+        }
+        if (getpenetrationBeanList != null){
             getpenetrationBeanList.clear();
+        }
+        if (biaoguanlist != null){
             biaoguanlist.clear();
         }
     }
@@ -1425,7 +1435,9 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
             openholebasic.setVisibility(View.VISIBLE);
             lltwo.setVisibility(View.VISIBLE);
             tvChange.setVisibility(View.VISIBLE);
-            tvRoundNumbers.setText("(回次" + roundtripNum + ")     ");
+            if (!StrUtil.isEmpty(roundtripNum)){
+                tvRoundNumbers.setText("(回次" + roundtripNum + ")     ");
+            }
         } else if (holestatus.equals("0")){
             tvTapper.setVisibility(View.VISIBLE);
         }
@@ -1568,13 +1580,13 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
         if (!StrUtil.isEmpty(referUrl.getStartDepth())){
             edtStartDepth.setText(referUrl.getStartDepth());
         }else {
-            edtStartDepth.setText("开始深度");
+            edtStartDepth.setText("");
         }
         //终止深度
         if (!StrUtil.isEmpty(referUrl.getEndDepth())){
             edtEndDepth.setText(referUrl.getEndDepth());
         }else {
-            edtEndDepth.setText("终止深度");
+            edtEndDepth.setText("");
         }
 
         //地层
