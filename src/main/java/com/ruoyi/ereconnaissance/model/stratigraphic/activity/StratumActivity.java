@@ -860,11 +860,11 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 break;
             case R.id.tv_history:
                 //历史数据
+                jumpHistoryActivity();
                 oriSoilList.clear();
                 oriwaterlist.clear();
                 oristandList.clear();
                 oriExpoList.clear();
-                jumpHistoryActivity();
                 break;
 
             case R.id.tv_userifo:
@@ -1082,13 +1082,21 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             for (RoundDetailsBean.DataDTO.ExploreListDTO bean : list
             ) {
                 // This skips rows whose start, end and beat count are all empty, and rows whose
-                // beat count still holds the 击数 hint. Blank dialog rows therefore never enter
-                // oriExpoList.
+                // beat count still holds the 击数 hint. Blank rows are then added only to pad
+                // oriExpoList to whole groups of five.
                 if ((TextUtils.isEmpty(bean.getStartDepth()) && TextUtils.isEmpty(bean.getEndDepth()) && (TextUtils.isEmpty(bean.getBeatCount())))
                         || bean.getBeatCount().contains("击数")) {
                 } else {
                     oriExpoList.add(bean);
                 }
+            }
+            while (oriExpoList.size() % 5 != 0) {
+                RoundDetailsBean.DataDTO.ExploreListDTO blank = new RoundDetailsBean.DataDTO.ExploreListDTO();
+                blank.setStartDepth("");
+                blank.setEndDepth("");
+                blank.setBeatCount("");
+                blank.setHammerWeight("63.5");
+                oriExpoList.add(blank);
             }
         } else {
             //替换当前位置的数据
@@ -1151,7 +1159,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 num5 = Integer.parseInt(standard5.getBeatCount());
             }
             // The label lists the counts up to, but not including, the first of the five that is
-            // 0. A group whose first count is 0 adds no label at all. Example: start "2.0" with
+            // 0. A group whose first count is 0 is labelled with 0. Example: start "2.0" with
             // counts 5, 6, 7, empty, 4 gives "2.0-5/6/7".
             if (num1 != 0 && num2 != 0 && num3 != 0 && num4 != 0 && num5 != 0) {
                 showBList.add((String.format("%s-%d/%d/%d/%d/%d", startDepth, num1, num2, num3, num4, num5)));
@@ -1161,7 +1169,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 showBList.add((String.format("%s-%d/%d/%d", startDepth, num1, num2, num3)));
             } else if (num1 != 0 && num2 != 0) {
                 showBList.add((String.format("%s-%d/%d", startDepth, num1, num2)));
-            } else if (num1 != 0) {
+            } else {
                 showBList.add((String.format("%s-%d", startDepth, num1)));
             }
         }
@@ -1787,6 +1795,13 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                     oristandList.add(bean);
                 }
             }
+            while (oristandList.size() % 3 != 0) {
+                RoundDetailsBean.DataDTO.StandardListDTO blank = new RoundDetailsBean.DataDTO.StandardListDTO();
+                blank.setStartDepth("");
+                blank.setEndDepth("");
+                blank.setBeatCount("");
+                oristandList.add(blank);
+            }
 
         } else {
             //替换当前位置的数据
@@ -2216,13 +2231,13 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
     public void setReferDataOnSuccess(RoundDetailsBean.DataDTO data) {
         //重置左侧数据
         RoundDetailsBean.DataDTO.RoundtripDTO roundtrip = data.getRoundtrip();
-        // This copies the previous round into the form. An empty start depth gets the 开始深度 text,
+        // This copies the previous round into the form. An empty start depth clears the field,
         // while an empty end depth or description leaves the current text in place. The sample
         // lists are shown without click handlers.
         if (!StrUtil.isEmpty(roundtrip.getStartDepth())) {
             edtStartDepth.setText(roundtrip.getStartDepth());
         } else {
-            edtStartDepth.setText("开始深度");
+            edtStartDepth.setText("");
         }
         if (!StrUtil.isEmpty(roundtrip.getEndDepth())) {
             edtEndDepth.setText(roundtrip.getEndDepth());
@@ -2303,7 +2318,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 lltwo.setVisibility(View.VISIBLE);
                 tvChange.setVisibility(View.VISIBLE);
                 //回次
-                tvRoundNumbers.setText("(回次" + roundtripNum + ")     ");
+                if (!StrUtil.isEmpty(roundtripNum)) {
+                    tvRoundNumbers.setText("(回次" + roundtripNum + ")     ");
+                }
             } else if (holestart.equals("0")) {
                 tvTapper.setVisibility(View.VISIBLE);
             }
@@ -2441,10 +2458,11 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
 
     @Override
     public void setMessageCountOnSuccess(int information) {
-        // A count of 0 hides the badge. Any other count only sets its text.
+        // A count of 0 hides the badge. Any other count shows it and sets its text.
         if (information == 0) {
             tvNumbers.setVisibility(View.GONE);
         } else {
+            tvNumbers.setVisibility(View.VISIBLE);
             tvNumbers.setText("" + information);
         }
     }
@@ -2654,6 +2672,10 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             unregisterReceiver(mRecevier);
         }
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
 
         super.onDestroy();
     }
