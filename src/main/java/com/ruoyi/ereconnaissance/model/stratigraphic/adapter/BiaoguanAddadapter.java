@@ -12,7 +12,9 @@ import com.ruoyi.ereconnaissance.model.stratigraphic.bean.RoundDetailsBean;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Edits the first rows of a standard list. Row 0 holds the typed start depth, and rows 1 and 2 get
@@ -37,8 +39,13 @@ public class BiaoguanAddadapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
         int position = helper.getLayoutPosition();
         // Only the first row's start field writes back to the data. The other rows' watchers do
         // nothing, so their depths come from the derivation below.
+        Object oldWatcher = edt_startnumber.getTag(R.id.edt_startnumber);
+        if (oldWatcher instanceof TextWatcher) {
+            edt_startnumber.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher;
         if (position == 0) {
-            edt_startnumber.addTextChangedListener(new TextWatcher() {
+            watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -59,9 +66,9 @@ public class BiaoguanAddadapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
                         notifyDataSetChanged();
                     }
                 }
-            });
+            };
         } else {
-            edt_startnumber.addTextChangedListener(new TextWatcher() {
+            watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -75,12 +82,14 @@ public class BiaoguanAddadapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
-            });
+            };
         }
+        edt_startnumber.addTextChangedListener(watcher);
+        edt_startnumber.setTag(R.id.edt_startnumber, watcher);
 
 
         // The typed start of row 0 (AAstartDepth) takes precedence over the loaded one
-        // (StartDepth). Whichever is chosen must parse as a number, or parseDouble throws.
+        // (StartDepth). Whichever is chosen is parsed as a number; text that does not parse counts as -1.
         if (!StrUtil.isEmpty(data.get(0).getStartDepth()) || (!StrUtil.isEmpty(data.get(0).getAAstartDepth()))) {
             String distanceinterval = null;
             if (!StrUtil.isEmpty(data.get(0).getAAstartDepth())) {
@@ -93,10 +102,15 @@ public class BiaoguanAddadapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
                 }
             }
 
-            double doubles1 = Double.parseDouble(distanceinterval);
+            double doubles1;
+            try {
+                doubles1 = Double.parseDouble(distanceinterval);
+            } catch (NumberFormatException e) {
+                doubles1 = -1;
+            }
             // The start is rounded to two decimals before the BigDecimal sums, so "1.5" becomes
             // "1.50".
-            DecimalFormat df = new DecimalFormat("######0.00");
+            DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
             String split = df.format(doubles1);
 
             // Example with start 1.50: row 0 ends at 1.60, row 1 runs from 1.60 to 1.70, and row 2
