@@ -25,7 +25,7 @@ public class BiaoguanShowAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        // Rows with an empty string are not filled. Only non-empty items make the row and delete
+        // Rows with an empty string are hidden. Only non-empty items make the row and delete
         // icon visible and set the title.
         if (!StrUtil.isEmpty(item)) {
             ImageView iv_deleter = helper.getView(R.id.iv_deleter);
@@ -33,6 +33,9 @@ public class BiaoguanShowAdapter extends BaseQuickAdapter<String, BaseViewHolder
             rel.setVisibility(View.VISIBLE);
             iv_deleter.setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_density_title, item);
+        } else {
+            helper.getView(R.id.rel).setVisibility(View.GONE);
+            helper.getView(R.id.iv_deleter).setVisibility(View.GONE);
         }
 
     }
