@@ -39,6 +39,10 @@ public class BiaoguanTestAdapter extends BaseQuickAdapter<RoundDetailsBean.DataD
         EditText edt_startnumber = helper.getView(R.id.edt_startnumber);
         EditText edt_endnumber = helper.getView(R.id.edt_endnumber);
         int position = helper.getLayoutPosition();
+        Object oldWatcher = edt_startnumber.getTag(R.id.edt_startnumber);
+        if (oldWatcher instanceof TextWatcher) {
+            edt_startnumber.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
 
         //标贯数据
         if (!StrUtil.isEmpty(data.get(0).getStartDepth()) || (!StrUtil.isEmpty(data.get(0).getAAstartDepth()))) {
@@ -141,8 +145,9 @@ public class BiaoguanTestAdapter extends BaseQuickAdapter<RoundDetailsBean.DataD
             helper.setText(R.id.edt_beatnumber, standardListDTO.getBeatCount());
         }
 
+        TextWatcher startWatcher;
         if (position == 0) {
-            edt_startnumber.addTextChangedListener(new TextWatcher() {
+            startWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -155,9 +160,14 @@ public class BiaoguanTestAdapter extends BaseQuickAdapter<RoundDetailsBean.DataD
                 @Override
                 public void afterTextChanged(Editable s) {
                     String startDepth = s.toString();
-                    // An empty start is stored as the -1 marker, and the end field then shows a
-                    // fixed label instead of a number.
+                    // An empty or not yet numeric start is stored as the -1 marker, and the end
+                    // field then shows a fixed label instead of a number.
                     if (TextUtils.isEmpty(startDepth)) {
+                        startDepth = "-1";
+                    }
+                    try {
+                        Double.parseDouble(startDepth);
+                    } catch (NumberFormatException e) {
                         startDepth = "-1";
                     }
                     standardListDTO.setAAstartDepth(startDepth);
@@ -183,9 +193,9 @@ public class BiaoguanTestAdapter extends BaseQuickAdapter<RoundDetailsBean.DataD
                     notifyItemRangeChanged(1, data.size() - 1);
 
                 }
-            });
+            };
         } else {
-            edt_startnumber.addTextChangedListener(new TextWatcher() {
+            startWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -200,8 +210,10 @@ public class BiaoguanTestAdapter extends BaseQuickAdapter<RoundDetailsBean.DataD
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
         }
+        edt_startnumber.addTextChangedListener(startWatcher);
+        edt_startnumber.setTag(R.id.edt_startnumber, startWatcher);
     }
 
 
