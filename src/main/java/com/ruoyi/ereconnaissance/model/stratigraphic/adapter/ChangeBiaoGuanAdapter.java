@@ -24,6 +24,7 @@ public class ChangeBiaoGuanAdapter extends BaseQuickAdapter<String, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
+        helper.getView(R.id.rel).setVisibility(View.GONE);
         if (!StrUtil.isEmpty(item)) {
             // Non-empty items containing "-0" are not shown. Only the others make the row visible
             // and set its title.
