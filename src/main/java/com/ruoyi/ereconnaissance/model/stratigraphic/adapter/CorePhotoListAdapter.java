@@ -71,6 +71,9 @@ public class CorePhotoListAdapter extends BaseAdapter {
 				|| "其它照片".equals(holder.photo_title.getText())) {
 			holder.backup_content.setVisibility(View.VISIBLE);
 			holder.backup_content.setText(corePhotoInfos.get(position).getBackupContent().toString());
+		} else {
+			holder.backup_content.setVisibility(View.GONE);
+			holder.backup_content.setText("");
 		}
 		return convertView;
 	}
