@@ -19,10 +19,12 @@ public class DensityAdapter extends BaseQuickAdapter<DensityBean, BaseViewHolder
     protected void convert(BaseViewHolder helper, DensityBean item) {
         Log.e("打印","打印"+item.getDepth()+"--------"+item.getName()+"---------"+item.getNumber()+"-------"+item.getType());
         // The type must be non-null once depth and number are non-empty. A type still on the
-        // placeholder text leaves the title unset.
+        // placeholder text clears the title.
         if ( !StrUtil.isEmpty(item.getDepth())&&!StrUtil.isEmpty(item.getNumber())&& !item.getType().contains("请选择")){
             // The title is depth, number and type joined by "/", for example "2.0/3/type".
             helper.setText(R.id.tv_density_title,item.getDepth()+"/"+item.getNumber()+"/"+item.getType());
+        } else {
+            helper.setText(R.id.tv_density_title,"");
         }
 
     }
