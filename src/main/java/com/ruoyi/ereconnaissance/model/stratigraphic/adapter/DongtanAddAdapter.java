@@ -32,13 +32,17 @@ public class DongtanAddAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDTO
         EditText edt_startnumber = helper.getView(R.id.edt_startnumber);
         EditText edt_endnumber = helper.getView(R.id.edt_endnumber);
         int layoutPosition = helper.getLayoutPosition();
+        Object oldWatcher = edt_startnumber.getTag(R.id.edt_startnumber);
+        if (oldWatcher instanceof TextWatcher) {
+            edt_startnumber.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         if(layoutPosition ==0){
             helper.itemView.requestFocus();
         }
         // Only row 0 writes typed text back to its item. Every change rebinds the whole list, so
         // the rows derived from it update as well.
         if (layoutPosition == 0) {
-            edt_startnumber.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -63,10 +67,12 @@ public class DongtanAddAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDTO
                     }
 
                 }
-            });
+            };
+            edt_startnumber.addTextChangedListener(watcher);
+            edt_startnumber.setTag(R.id.edt_startnumber, watcher);
 
         } else {
-            edt_startnumber.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -82,7 +88,9 @@ public class DongtanAddAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDTO
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            edt_startnumber.addTextChangedListener(watcher);
+            edt_startnumber.setTag(R.id.edt_startnumber, watcher);
 
 
 
@@ -91,7 +99,12 @@ public class DongtanAddAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDTO
         if (StrUtil.isEmpty(data.get(0).getStartDepth()) && StrUtil.isEmpty(data.get(0).getAAstartDepth())) {
         }else{
             //以第一行的开始深度为基准，逐行加0.1得到起止深度
-            double data = !StrUtil.isEmpty(this.data.get(0).getAAstartDepth())? Double.parseDouble(this.data.get(0).getAAstartDepth()):!StrUtil.isEmpty(this.data.get(0).getStartDepth())? Double.parseDouble(this.data.get(0).getStartDepth()):-1;
+            double data;
+            try {
+                data = !StrUtil.isEmpty(this.data.get(0).getAAstartDepth())? Double.parseDouble(this.data.get(0).getAAstartDepth()):!StrUtil.isEmpty(this.data.get(0).getStartDepth())? Double.parseDouble(this.data.get(0).getStartDepth()):-1;
+            } catch (NumberFormatException e) {
+                data = -1;
+            }
             // The base is cut to two decimals before the BigDecimal sums, so every derived depth
             // also has two places. Example: 1.234 becomes "1.23".
             DecimalFormat df4 = new DecimalFormat("######0.00");
