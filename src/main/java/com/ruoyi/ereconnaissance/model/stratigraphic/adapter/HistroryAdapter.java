@@ -41,6 +41,7 @@ public class HistroryAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Bas
         //tv_dentitles标题描述
         if (!StrUtil.isEmpty(item.getStratumDes())) {
             helper.setText(R.id.tv_dentitles, item.getStratumDes());
+            helper.<TextView>getView(R.id.tv_dentitles).setVisibility(View.VISIBLE);
         } else {
             helper.<TextView>getView(R.id.tv_dentitles).setVisibility(View.GONE);
 
@@ -66,7 +67,7 @@ public class HistroryAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Bas
                 if (!StrUtil.isEmpty(startDepth1)) {
                     int beatCount = exploresList.get(i).getBeatCount();
                     if (groupNum != _num) {
-                        if (i != 0) {
+                        if (dtan.length() != 0) {
                             dtan.append(",");
                         }
                         dtan.append(startDepth1).append("-").append(beatCount);
@@ -87,10 +88,13 @@ public class HistroryAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Bas
             helper.setText(R.id.tv_dongtan_desc, dtan.toString());
 
 
+        } else {
+            tv_dongtan.setVisibility(View.GONE);
+            helper.setText(R.id.tv_dongtan_desc, "");
         }
         // Rounds half up to one decimal for display. Example: 2.34 shows as 2.3.
-        double realStartDepth1 = new BigDecimal(realStartDepth).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
-        double realEndDepth1 = new BigDecimal(realEndDepth).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double realStartDepth1 = BigDecimal.valueOf(realStartDepth).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double realEndDepth1 = BigDecimal.valueOf(realEndDepth).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
         String format1 = String.format("%s-%s，%s，%s，%s，%s，%s", realStartDepth1, realEndDepth1, item.getStratumName(), item.getStratumColor(), item.getStratumStatus(), item.getHumidity(), item.getDenseDegree());
         tv_basic_start.setText(format1);
         //土描述
@@ -113,6 +117,9 @@ public class HistroryAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Bas
             }
 
             qutu.setText(buffer.toString());
+        } else {
+            tv_standard.setVisibility(View.GONE);
+            qutu.setText("");
         }
         tvbiaoguan = helper.getView(R.id.tv_biaoguan_desc);
         TextView tv_biaoguan = helper.getView(R.id.tv_biaoguan);
@@ -165,10 +172,15 @@ public class HistroryAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Bas
                     }
                     numsrecord = beatCount;
                     // end keeps the last non-empty end depth seen in the group.
+                    end = "";
                     if (!TextUtils.isEmpty(endDepth1)) {
                         end = endDepth1;
                     }
                     start = startDepth1;
+                    if (i == standardsList.size() - 1) {
+                        buffer.append(getConverData(start, end, numsrecord));
+                        tvbiaoguan.setText(buffer.toString());
+                    }
                 }
                 numtemp = numtemp2;
 
