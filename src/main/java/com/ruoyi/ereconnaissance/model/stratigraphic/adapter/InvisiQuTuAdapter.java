@@ -26,10 +26,15 @@ public class InvisiQuTuAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDTO
     protected void convert(BaseViewHolder helper, RoundDetailsBean.DataDTO.SoilListDTO item) {
         // The row is shown only when depth and count are filled and the type no longer holds the
         // "请选择" prompt. Otherwise the layout's default visibility stays.
+        RelativeLayout rel = helper.getView(R.id.rel);
+        if (rel.getTag(R.id.rel) == null) {
+            rel.setTag(R.id.rel, rel.getVisibility());
+        }
         if (!StrUtil.isEmpty(item.getSamplingDepth()) && !StrUtil.isEmpty(item.getSamplingCount()) && !item.getSamplingType().contains("请选择")) {
-            RelativeLayout rel = helper.getView(R.id.rel);
             rel.setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_density_title, item.getSamplingDepth() + "/" + item.getSamplingCount() + "/" + item.getSamplingType());
+        } else {
+            rel.setVisibility((Integer) rel.getTag(R.id.rel));
         }
     }
 }
