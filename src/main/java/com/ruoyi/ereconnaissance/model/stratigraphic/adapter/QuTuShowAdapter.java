@@ -25,14 +25,18 @@ public class QuTuShowAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDTO.S
 
     @Override
     protected void convert(BaseViewHolder helper, RoundDetailsBean.DataDTO.SoilListDTO item) {
-        // Same filter as InvisiQuTuAdapter. Rows that fail it keep the layout's default visibility
-        // for both the row and the delete icon.
+        // Same filter as InvisiQuTuAdapter. Rows that fail it have their text cleared and both the row
+        // and the delete icon hidden.
         if(!StrUtil.isEmpty(item.getSamplingDepth())&&!StrUtil.isEmpty(item.getSamplingCount())&&!item.getSamplingType().contains("请选择")){
             helper.setText(R.id.tv_density_title, item.getSamplingDepth() + "/" + item.getSamplingCount()+"/"+item.getSamplingType());
             ImageView iv_deleter = helper.getView(R.id.iv_deleter);
             RelativeLayout rel = helper.getView(R.id.rel);
             rel.setVisibility(View.VISIBLE);
             iv_deleter.setVisibility(View.VISIBLE);
+        } else {
+            helper.setText(R.id.tv_density_title, "");
+            helper.getView(R.id.rel).setVisibility(View.GONE);
+            helper.getView(R.id.iv_deleter).setVisibility(View.GONE);
         }
 
     }
