@@ -38,6 +38,7 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
         //土层特征
         if (! StrUtil.isEmpty(item.getStratumDes())) {
             helper.setText(R.id.tv_dentitles, item.getStratumDes());
+            helper.getView(R.id.tv_dentitles).setVisibility(View.VISIBLE);
 
         } else {
             TextView tv_dentitles = helper.getView(R.id.tv_dentitles);
@@ -68,7 +69,7 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
                 }
                 int beatCount = exploresListDTO.getBeatCount();
                 if (groupIndex != groupNum) {   //新的一组
-                    if (i != 0) {
+                    if (sbuffer.length() != 0) {
                         sbuffer.append(",");
                     }
                     sbuffer.append(startDepth1).append("-").append(beatCount);
@@ -84,12 +85,15 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
                 tvDongtan.setVisibility(View.VISIBLE);
             }
             helper.setText(R.id.tv_dongtan_desc, sbuffer.toString());
+        } else {
+            tvDongtan.setVisibility(View.GONE);
+            helper.setText(R.id.tv_dongtan_desc, "");
         }
 
 
         //设置四舍五入后的保留一位小数
-        double startDepth1 = new BigDecimal(startDepth).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
-        double endDepth1 = new BigDecimal(endDepth).setScale(1,BigDecimal.ROUND_HALF_UP).doubleValue();
+        double startDepth1 = BigDecimal.valueOf(startDepth).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double endDepth1 = BigDecimal.valueOf(endDepth).setScale(1,BigDecimal.ROUND_HALF_UP).doubleValue();
 
         // Format: "start-end，name，colour，status，humidity，density", with both depths at one
         // decimal.
@@ -123,6 +127,9 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
                 }
             }
             qutu.setText(buffer.toString());
+        } else {
+            standard.setVisibility(View.GONE);
+            qutu.setText("");
         }
 
 
@@ -157,8 +164,7 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
                     if (! TextUtils.isEmpty(endDepth2)) {
                         enddepth = biaoguanlist.get(i).getEndDepth();
                     }
-                    // The text view is written only here: on the final entry, and only when that
-                    // entry continues the current group.
+                    // On the final entry the last group is added and the text view is written.
                     if (i == biaoguanlist.size() - 1) {
                         String depth = String.format("%s_%s", startdepth, enddepth);
                         buffer.append(getConverData(startdepth, enddepth, curstartIndex));
@@ -172,7 +178,10 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
                     if (curstartIndex != -1) {
                         String depth = String.format("%s_%s", startdepth, enddepth);
 
-                        buffer.append(getConverData(startdepth, enddepth, curstartIndex)).append(",");
+                        String conver = getConverData(startdepth, enddepth, curstartIndex);
+                        if (! TextUtils.isEmpty(conver)) {
+                            buffer.append(conver).append(",");
+                        }
                         Log.e("基数", ( "提交depth11：" + depth + "---" + curstartIndex ));
                     }
 
@@ -184,6 +193,10 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
                         enddepth = biaoguanlist.get(i).getEndDepth();
                     }
                     startdepth = biaoguanlist.get(i).getStartDepth();
+                    if (i == biaoguanlist.size() - 1) {
+                        buffer.append(getConverData(startdepth, enddepth, curstartIndex));
+                        tvbiaoguan.setText(buffer.toString());
+                    }
                 }
                 curvalue = groupIndex;
             }
