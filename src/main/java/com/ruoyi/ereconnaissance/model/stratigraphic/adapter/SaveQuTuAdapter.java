@@ -23,13 +23,15 @@ public class SaveQuTuAdapter extends BaseQuickAdapter<RecoveryBean.qutuyang, Bas
     @Override
     protected void convert(@NonNull BaseViewHolder helper, RecoveryBean.qutuyang item) {
         // The row is revealed only when depth and count are filled in and the type is not the
-        // "请选择" placeholder. Otherwise the row's visibility is left unchanged.
+        // "请选择" placeholder. Otherwise the row is hidden.
         if(!StrUtil.isEmpty(item.getQutushendu())&&!StrUtil.isEmpty(item.getQutushuliang())&&!item.qututype.contains("请选择")){
             RelativeLayout rel = helper.getView(R.id.rel);
             rel.setVisibility(View.VISIBLE);
 
             // Label format: "depth/count/type".
             helper.setText(R.id.tv_density_title,item.getQutushendu()+"/"+ item.getQutushuliang()+"/"+ item.getQututype());
+        } else {
+            helper.getView(R.id.rel).setVisibility(View.GONE);
         }
 
     }
