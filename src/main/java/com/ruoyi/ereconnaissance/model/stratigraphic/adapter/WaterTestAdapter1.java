@@ -34,6 +34,9 @@ public class WaterTestAdapter1 extends BaseQuickAdapter<RoundDetailsBean.DataDTO
             RelativeLayout rel = helper.getView(R.id.rel);
             rel.setVisibility(View.VISIBLE);
             ivDeleter.setVisibility(View.VISIBLE);
+        }else{
+            helper.getView(R.id.rel).setVisibility(View.GONE);
+            helper.getView(R.id.iv_deleter).setVisibility(View.GONE);
         }
 
 
