@@ -23,9 +23,11 @@ public class WaterTypeAdapter extends BaseQuickAdapter<getWaterBean, BaseViewHol
     protected void convert(@NonNull BaseViewHolder helper, getWaterBean item) {
         Log.e("水样", "水样获取" + item.getStartnumber() + "-------" + item.getEndnumber() + "--------" + item.getWatertype());
         // The label becomes "start/type" only when start is filled in and the type is not the
-        // "请选择" placeholder. Otherwise the text is left unchanged.
+        // "请选择" placeholder. Otherwise the text is cleared.
         if (!StrUtil.isEmpty(item.getStartnumber()) && !item.getWatertype().contains("请选择")) {
             helper.setText(R.id.tv_density_title, item.getStartnumber() + "/" + item.getWatertype());
+        } else {
+            helper.setText(R.id.tv_density_title, "");
         }
 
     }
