@@ -31,10 +31,19 @@ public class initDongtanAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
         this.data = data;
     }
 
+    private TextWatcher track(EditText edt, TextWatcher watcher) {
+        edt.setTag(R.id.edt_startnumber, watcher);
+        return watcher;
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, RoundDetailsBean.DataDTO.ExploreListDTO item) {
         EditText edtStartnumber = helper.getView(R.id.edt_startnumber);
         EditText edtEndnumber = helper.getView(R.id.edt_endnumber);
+        Object oldWatcher = edtStartnumber.getTag(R.id.edt_startnumber);
+        if (oldWatcher instanceof TextWatcher) {
+            edtStartnumber.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The layout position is used directly as an index into data, and it selects which depth
         // offset applies to this row.
         int position = helper.getLayoutPosition();
@@ -166,7 +175,7 @@ public class initDongtanAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
 
         // Only row 0 reacts to edits, because every other row's depths follow from it.
         if (position == 0) {
-            edtStartnumber.addTextChangedListener(new TextWatcher() {
+            edtStartnumber.addTextChangedListener(track(edtStartnumber, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -183,6 +192,13 @@ public class initDongtanAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
                         // An empty field is stored as the "-1" marker, which the prefill block
                         // above checks for.
                         number = "-1";
+                    } else {
+                        try {
+                            Double.parseDouble(number);
+                        } catch (NumberFormatException e) {
+                            // A partial entry such as "." or "-" is kept as "no start depth".
+                            number = "-1";
+                        }
                     }
                     item.setAAstartDepth(number);
                     if (!number.equals("-1")) {
@@ -205,10 +221,10 @@ public class initDongtanAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
                     // from row 0. With a single row, the count is 0.
                     notifyItemRangeChanged(1, data.size() - 1);
                 }
-            });
+            }));
         } else {
             // Rows other than 0 attach a watcher that does nothing on edits.
-            edtStartnumber.addTextChangedListener(new TextWatcher() {
+            edtStartnumber.addTextChangedListener(track(edtStartnumber, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -222,7 +238,7 @@ public class initDongtanAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
                 public void afterTextChanged(Editable edit) {
 
                 }
-            });
+            }));
         }
     }
 }
