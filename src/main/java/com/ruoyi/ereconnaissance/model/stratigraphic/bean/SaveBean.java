@@ -50,7 +50,7 @@ public class SaveBean implements Serializable {
      * Groups one round-trip record with four lists of related entries. Each list field stays null
      * until set and does not start as an empty list, so check for null before iterating.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         private RoundtripDTO roundtrip;
         private List<ExploreListDTO> exploreList;
         private List<SoilListDTO> soilList;
@@ -105,7 +105,7 @@ public class SaveBean implements Serializable {
          * Depths, counts and times are Strings here and are kept exactly as received. Any ordering
          * or arithmetic must parse them first: as text, "10.5" sorts before "9.0".
          */
-        public static class RoundtripDTO {
+        public static class RoundtripDTO implements Serializable {
             private String id;
             private String roundtripNum;
             private String projectId;
@@ -309,7 +309,7 @@ public class SaveBean implements Serializable {
              * Has no fields, so none of the params content is held. Each record type declares its
              * own ParamsDTO, and these types are distinct and cannot be assigned to one another.
              */
-            public static class ParamsDTO {
+            public static class ParamsDTO implements Serializable {
             }
         }
 
@@ -317,7 +317,7 @@ public class SaveBean implements Serializable {
          * Holds the same fields as StandardListDTO plus hammerWeight. The two types share no base
          * type, so a change to one does not carry over to the other.
          */
-        public static class ExploreListDTO {
+        public static class ExploreListDTO implements Serializable {
 
             private String id;
             private String roundtripId;
@@ -460,14 +460,14 @@ public class SaveBean implements Serializable {
             /**
              * Empty like the other ParamsDTO types and not interchangeable with them.
              */
-            public static class ParamsDTO {
+            public static class ParamsDTO implements Serializable {
             }
         }
 
         /**
          * samplingDepth and samplingCount are Strings, so parse them before comparing or summing.
          */
-        public static class SoilListDTO {
+        public static class SoilListDTO implements Serializable {
 
             private String id;
             private String roundtripId;
@@ -564,14 +564,14 @@ public class SaveBean implements Serializable {
             }
 
 
-            public static class ParamsDTO {
+            public static class ParamsDTO implements Serializable {
             }
         }
 
         /**
          * Holds the same fields as ExploreListDTO except hammerWeight.
          */
-        public static class StandardListDTO {
+        public static class StandardListDTO implements Serializable {
 
             private String id;
             private String roundtripId;
@@ -696,7 +696,7 @@ public class SaveBean implements Serializable {
             }
 
 
-            public static class ParamsDTO {
+            public static class ParamsDTO implements Serializable {
             }
         }
 
@@ -704,7 +704,7 @@ public class SaveBean implements Serializable {
          * Unlike the other lists, this type has no startDepth and no dataState. waterDepth and
          * endDepth are its only depth fields, and both are Strings.
          */
-        public static class WaterListDTO {
+        public static class WaterListDTO implements Serializable {
 
             private String id;
             private String roundtripId;
@@ -788,7 +788,7 @@ public class SaveBean implements Serializable {
                 this.delFlag = delFlag;
             }
 
-            public static class ParamsDTO {
+            public static class ParamsDTO implements Serializable {
             }
         }
     }
