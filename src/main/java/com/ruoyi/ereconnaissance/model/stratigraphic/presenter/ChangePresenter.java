@@ -342,6 +342,7 @@ public class ChangePresenter extends BasePresenter<ChangeView> {
 
             @Override
             public void onResponse(String response, int id) {
+                if (!isAttachView()) return;
                 HoleStatusBean holeStatusBean = new Gson().fromJson(response, HoleStatusBean.class);
 
                 if (holeStatusBean.getCode() == 200) {
