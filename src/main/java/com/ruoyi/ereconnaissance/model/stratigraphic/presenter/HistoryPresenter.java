@@ -91,7 +91,9 @@ public class HistoryPresenter extends BasePresenter<HistoryView> {
                         Gson gson =new Gson();
                         BaseBean baseBean = gson.fromJson(response, BaseBean.class);
                         if(baseBean.getCode()==200){
-                            getBaseView().setUpdateStateOnSuccess(baseBean.getMsg());
+                            if (isAttachView()){
+                                getBaseView().setUpdateStateOnSuccess(baseBean.getMsg());
+                            }
                         }else{
                             ToastUtils.Show(baseBean.getMsg());
                         }
