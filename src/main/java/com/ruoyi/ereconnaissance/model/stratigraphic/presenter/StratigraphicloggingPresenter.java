@@ -231,6 +231,9 @@ public class StratigraphicloggingPresenter extends BasePresenter<Stratigraphiclo
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (!isAttachView()) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         HoleStatusBean holeStatusBean = gson.fromJson(response, HoleStatusBean.class);
                         if(holeStatusBean.getCode()==200){
