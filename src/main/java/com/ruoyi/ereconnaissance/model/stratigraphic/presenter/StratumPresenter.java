@@ -499,9 +499,9 @@ public class StratumPresenter extends BasePresenter<StratumView> {
                     } else if (i >= 6 && i < 9) {
                         standardListBean.setGroupNum(2);
                     } else if (i >= 9 && i < 12) {
-                        standardListBean.setGroupNum(4);
+                        standardListBean.setGroupNum(3);
                     } else {
-                        standardListBean.setGroupNum(5);
+                        standardListBean.setGroupNum(4);
                     }
                     standardListDTO.add(standardListBean);
                 }
@@ -521,12 +521,23 @@ public class StratumPresenter extends BasePresenter<StratumView> {
                     } else if (i >= 6 && i < 9) {
                         standardListBean.setGroupNum(2);
                     } else if (i >= 9 && i < 12) {
-                        standardListBean.setGroupNum(4);
+                        standardListBean.setGroupNum(3);
                     } else if (i >= 12 && i < 15) {
-                        standardListBean.setGroupNum(5);
+                        standardListBean.setGroupNum(4);
                     } else {
-                        standardListBean.setGroupNum(6);
+                        standardListBean.setGroupNum(5);
                     }
+                    standardListDTO.add(standardListBean);
+                }
+            } else {
+                for (int i = 0; i < standardList.size(); i++) {
+                    SaveBean.DataDTO.StandardListDTO standardListBean = new SaveBean.DataDTO.StandardListDTO();
+                    standardListBean.setStartDepth(standardList.get(i).getStartDepth());
+                    standardListBean.setEndDepth(standardList.get(i).getEndDepth());
+                    standardListBean.setBeatCount(String.valueOf(standardList.get(i).getBeatCount()));
+                    standardListBean.setId(String.valueOf(standardList.get(i).getId()));
+                    standardListBean.setRoundtripId(String.valueOf(dmh));
+                    standardListBean.setGroupNum(i / 3);
                     standardListDTO.add(standardListBean);
                 }
             }
@@ -545,7 +556,7 @@ public class StratumPresenter extends BasePresenter<StratumView> {
         }
         // explore entries are grouped in fives
         if (exploreList.size() > 0) {
-            // Only sizes 5, 10 and 15 are handled. Any other nonzero size adds no explore rows.
+            // Sizes 5, 10 and 15 have their own branches. Any other nonzero size is grouped by i / 5.
             if (exploreList.size() == 5) {
                 // A single group of five rows is tagged groupNum 1 here.
                 for (int i = 0; i < 5; i++) {
@@ -596,6 +607,18 @@ public class StratumPresenter extends BasePresenter<StratumView> {
                     }
                     exploreListDTO.add(exploreListBean);
                 }
+            } else {
+                for (int i = 0; i < exploreList.size(); i++) {
+                    SaveBean.DataDTO.ExploreListDTO exploreListBean = new SaveBean.DataDTO.ExploreListDTO();
+                    exploreListBean.setStartDepth(exploreList.get(i).getStartDepth());
+                    exploreListBean.setEndDepth(exploreList.get(i).getEndDepth());
+                    exploreListBean.setBeatCount(exploreList.get(i).getBeatCount());
+                    exploreListBean.setHammerWeight(exploreList.get(i).getHammerWeight());
+                    exploreListBean.setId(String.valueOf(exploreList.get(i).getId()));
+                    exploreListBean.setRoundtripId(dmh);
+                    exploreListBean.setGroupNum(i / 5);
+                    exploreListDTO.add(exploreListBean);
+                }
             }
 
         } else {
@@ -627,8 +650,10 @@ public class StratumPresenter extends BasePresenter<StratumView> {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // A network error is only logged. The view gets no callback and no toast.
+                        // A network error is logged and toasted. The view gets no callback.
                         Log.e("提交", "提交" + e.getMessage());
+                        if (isAttachView())
+                            ToastUtils.Show(e.getMessage());
                     }
 
                     @Override
