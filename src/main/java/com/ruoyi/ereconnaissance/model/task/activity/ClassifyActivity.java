@@ -53,6 +53,9 @@ public class ClassifyActivity extends BaseActivity<ClassifyPresenter> implements
                 Log.e("保存","保存点击");
                 //触发fragment里面的保存方法
                 ClassifyPagerAdapter adapter = (ClassifyPagerAdapter) viewPager.getAdapter();
+                if (adapter == null) {
+                    break;
+                }
                 ClassifyPageFragment fragment= (ClassifyPageFragment)adapter.getItem(viewPager.getCurrentItem());
                 fragment.onSave();
                 break;
