@@ -194,6 +194,7 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
     private String denseDegree;
     private String stratumDes;
     private int roundNum;
+    private boolean editPending;
 
     /**
      * Only caches the values of the record being edited. The views are filled later in onResume,
@@ -211,39 +212,42 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
         denseDegree = event.getDenseDegree();
         roundNum = event.getRoundNum();
         stratumDes = event.getStratumDes();
+        editPending = true;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        // An empty changeId means add mode, so whatever is already in the views is kept.
-        if (StrUtil.isEmpty(changeId)) {
+        // An empty changeId means add mode, so whatever is already in the views is kept. The
+        // cached edit values are written into the views only once per received event.
+        if (StrUtil.isEmpty(changeId) || !editPending) {
             return;
         }
+        editPending = false;
         if (!StrUtil.isEmpty(startDepth)) {
             et_start_depth.setText(startDepth);
         } else {
-            // Missing values are written as real text, not as hints. The update path before
-            // changedata strips the status, humidity and density words (and the description
-            // prompt) with contains(), so these wordings must stay in step with those checks.
-            et_start_depth.setText("开始深度");
+            // Missing depths, name and color are left empty. Missing status, humidity and density
+            // are written as real text; the update path before changedata strips those words (and
+            // the description prompt) with contains(), so these wordings must stay in step.
+            et_start_depth.setText("");
         }
         if (!StrUtil.isEmpty(endDepth)) {
             et_end_depth.setText(endDepth);
         } else {
-            et_end_depth.setText("终止深度");
+            et_end_depth.setText("");
         }
         if (!StrUtil.isEmpty(stratumName)) {
             tv_selector_name.setText(stratumName);
         } else {
-            tv_selector_name.setText("名称");
+            tv_selector_name.setText("");
         }
 
         if (!StrUtil.isEmpty(stratumColor)) {
             tv_selector_color.setText(stratumColor);
         } else {
-            tv_selector_color.setText("颜色");
+            tv_selector_color.setText("");
         }
         if (!StrUtil.isEmpty(stratumStatus)) {
             tv_selector_status.setText(stratumStatus);
@@ -462,10 +466,9 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
                 // for the name currently shown.
                 presenter.setfloorListCheck(String.valueOf(projectId));
 
-                // Colors depend on the name, so picking a name resets any chosen color back to the
-                // placeholder.
+                // Colors depend on the name, so picking a name clears any chosen color.
                 if (!tv_selector_color.getText().toString().contains("颜色")) {
-                    tv_selector_color.setText("颜色");
+                    tv_selector_color.setText("");
                 }
 
                 break;
@@ -505,9 +508,8 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
     protected void initView() {
         tvTitles.setText(R.string.first_describe_title);
         Intent intent = getIntent();
-        // getExtras() is called without a null check, so this screen expects to be opened with
-        // extras.
-        holeItem = (HoleDesItem) intent.getExtras().get("holeItem");
+        // holeItem stays null when the screen is opened without extras.
+        holeItem = (HoleDesItem) intent.getSerializableExtra("holeItem");
         projectId = intent.getIntExtra("projectId", 0);
         isAdd = getIntent().getBooleanExtra("isAdd", false);
         // Falls back to 0 when no user id has been stored.
@@ -556,7 +558,7 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
 
     @Override
     public void setSoilNameOnError(String err) {
-
+        ToastUtils.Show(err);
     }
 
     @Override
@@ -633,6 +635,7 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
         tv_selector_wet.setText("");
         tv_selector_compactness.setText("");
         et_stratum_des.setText("");
+        changeId = null;
         presenter.getRoundNumData(projectId);
     }
 
@@ -662,14 +665,14 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
     @Override
     public void getRoundNumOnSuccess(String roundNum) {
 
-        // Shows 1 when the server sends nothing, but roundNumCount below keeps the raw value, and
-        // saveFirstData sends that raw value.
+        // Shows and stores 1 when the server sends nothing; saveFirstData sends roundNumCount.
         if (roundNum != null && !TextUtils.isEmpty(roundNum)) {
             round_counter.setText("(回次" + roundNum + ")");
+            roundNumCount = roundNum;
         }else{
             round_counter.setText("(回次1)");
+            roundNumCount = "1";
         }
-        roundNumCount = roundNum;
     }
 
     private List<String> list;
@@ -797,6 +800,9 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
     protected void onDestroy() {
         // Pairs with the register call in onCreate.
         EventBus.getDefault().unregister(this);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 }
