@@ -72,6 +72,8 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
     private TextView mCamera;
     //记录点击哪一个RecyclerView
     private int currentSelectDiv = 0;
+    //记录上传图片所属的RecyclerView
+    private int uploadSelectDiv = 0;
     //接受图片路径
     private List<String> imagePathSafeList;
     private List<String> imagePathSiteList;
@@ -189,6 +191,7 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
                     // multiImageUpdateOnSuccess.
                     this.currentAdapter = selectImageAdapter;
                     this.currentSelectDiv = divType;
+                    this.uploadSelectDiv = divType;
                     operatorCammera(selectImageAdapter);
                     break;
                 //删除状态
@@ -486,7 +489,7 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
                     selectPicPath.add(new File(compressPath));
                 }
                 // The upload's answer arrives in multiImageUpdateOnSuccess, and the section is
-                // taken from currentSelectDiv at that time.
+                // taken from uploadSelectDiv, recorded when the picker was opened.
                 presenter.multiImageUpdateData(selectPicPath);
             }
         }
@@ -537,9 +540,9 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
 
     @Override
     public void multiImageUpdateOnSuccess(ImageVideoBean.DataDTO data) {
-        // currentSelectDiv chooses the section that receives the upload. The new file goes to the
+        // uploadSelectDiv chooses the section that receives the upload. The new file goes to the
         // end of both the path list and the DTO list, so they stay aligned.
-        switch (currentSelectDiv) {
+        switch (uploadSelectDiv) {
             case 1:
                 //记录图片路径
                 imagePathSafeList.add(data.getFilePath());
@@ -548,6 +551,7 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
                 satetyDTO.setImgUrl(data.getFilePath());
                 satetyDTO.setExistingName(data.getExistingName());
                 satetyDTO.setImgName(data.getFileName());
+                if (satety == null) satety = new ArrayList<>();
                 satety.add(satetyDTO);
                 break;
             case 2:
@@ -558,6 +562,7 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
                 siteDTO.setImgUrl(data.getFilePath());
                 siteDTO.setExistingName(data.getExistingName());
                 siteDTO.setImgName(data.getFileName());
+                if (site == null) site = new ArrayList<>();
                 site.add(siteDTO);
                 break;
             case 3:
@@ -568,6 +573,7 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
                 enterDTO.setImgUrl(data.getFilePath());
                 enterDTO.setExistingName(data.getExistingName());
                 enterDTO.setImgName(data.getFileName());
+                if (enter == null) enter = new ArrayList<>();
                 enter.add(enterDTO);
                 break;
             case 4:
@@ -578,6 +584,7 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
                 outDTO.setImgUrl(data.getFilePath());
                 outDTO.setExistingName(data.getExistingName());
                 outDTO.setImgName(data.getFileName());
+                if (out == null) out = new ArrayList<>();
                 out.add(outDTO);
                 break;
             case 5:
@@ -588,6 +595,7 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
                 otherDTO.setImgUrl(data.getFilePath());
                 otherDTO.setExistingName(data.getExistingName());
                 otherDTO.setImgName(data.getFileName());
+                if (other == null) other = new ArrayList<>();
                 other.add(otherDTO);
                 break;
         }
@@ -598,7 +606,7 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
         // The adapter is rebuilt from the section's path list. Its positions then match the path
         // list and DTO list again, which the delete handler relies on.
         currentAdapter.getData().clear();
-        switch (currentSelectDiv) {
+        switch (uploadSelectDiv) {
             case 1:
                 for (String imagePath : imagePathSafeList) {
                     obtainImageData(Constants.BASE_URL + imagePath, 0, currentAdapter);
