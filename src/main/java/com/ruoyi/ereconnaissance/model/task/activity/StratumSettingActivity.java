@@ -193,6 +193,9 @@ public class StratumSettingActivity extends BaseActivity<StratumSettingPresenter
 
     @Override
     public void setFloorCheckOnError(String msg) {
+        ToastUtils.Show(msg);
+        // reload so the checkboxes show the saved state again
+        presenter.getFloorListData(projectId);
 
     }
 
