@@ -473,11 +473,12 @@ public class WorkDistributeActivity extends BaseActivity<WorkDistributePresenter
                         ToastUtils.Show("请选择钻孔");
                         return;
                     }
-                    // holeStatus ends up as the status of the last checked hole in list order. The
-                    // popup opens only when that status is 1, the unassigned code.
+                    // holeStatus ends up as the first checked status other than 1, or 1 when every
+                    // checked hole is unassigned. The popup opens only when that status is 1.
                     for (HoleDesItem desItem : drillingHoleListAdapter.getData()) {
                         if (desItem.isHoleChecked()) {
                             holeStatus = desItem.getHoleStatus();
+                            if (holeStatus != 1) break;
                         }
                     }
                     if (holeStatus == 1){
@@ -659,10 +660,10 @@ public class WorkDistributeActivity extends BaseActivity<WorkDistributePresenter
         TextView cancel = contentView.findViewById(R.id.cancel);
 
         // The current label text, space-separated, pre-fills nameTechList with matching user
-        // codes. nameTechList is a field, so the selection carries over between openings. userList
-        // must already be loaded by setUsersListOnSuccess.
+        // codes. nameTechList is a field, so the selection carries over between openings. The
+        // pre-fill is skipped until setUsersListOnSuccess has loaded userList.
         String nameStr = tvTechOwner.getText().toString();
-        if (!TextUtils.isEmpty(nameStr)){
+        if (!TextUtils.isEmpty(nameStr) && userList != null){
             String[] split = nameStr.split(" ");
             for (UserBean.DataDTO data : userList) {
                 for (int i = 0; i < split.length; i++) {
