@@ -35,10 +35,11 @@ public class FirstHistoryAdapter extends BaseQuickAdapter<FirstDescribeHistoryBe
         // The round number is shown after the "回次" label.
         helper.setText(R.id.tv_roundtrip, "回次" + item.getRoundNum());
         TextView tvEnd = helper.getView(R.id.tv_end);
-        // tvEnd is written only when a description exists; otherwise it keeps whatever text the
-        // view already held.
+        // tvEnd shows the description when one exists; otherwise it is cleared.
         if(!StrUtil.isEmpty(item.getStratumDes())){
         tvEnd.setText(item.getStratumDes());
+        } else {
+        tvEnd.setText("");
         }
         // startDepth-endDepth，stratumName，stratumColor，stratumStatus，humidity，denseDegree
         helper.setText(R.id.tv_basic_info, startDepth + "-" + endDepth + "，" + stratumName + "，" + stratumColor + "，" + stratumStatus + "，" + humidity + "，" + denseDegree);
