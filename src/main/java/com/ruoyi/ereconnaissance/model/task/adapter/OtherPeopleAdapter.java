@@ -29,6 +29,8 @@ public class OtherPeopleAdapter extends BaseQuickAdapter<FindPersonBean.DataDTO,
         // The name is written only when the code is non-empty.
         if(!StrUtil.isEmpty(item.getCode())){
         helper.setText(R.id.tv_names, item.getCode());
+        } else {
+        helper.setText(R.id.tv_names, "");
         }
     }
 }
