@@ -31,9 +31,11 @@ public class PeopleAdapter extends BaseQuickAdapter<FindPersonBean.DataDTO, Base
         // list.
         boolean checked = state==2;
         main_color.setChecked(checked);
-        // An empty code leaves tv_names untouched.
+        // An empty code clears tv_names.
         if(!StrUtil.isEmpty(item.getCode())){
         helper.setText(R.id.tv_names, item.getCode());
+        } else {
+        helper.setText(R.id.tv_names, "");
         }
     }
 }
