@@ -164,7 +164,7 @@ public class ClassifyGoodsFragment extends BaseFragment<ClassifyGoodsPresenter> 
             FindPersonBean.DataDTO dataDTO = data.get(i);
             String id = dataDTO.getValue();
             //判断id是否被选中过，如果id被选中过,那么state设置为2，反之，为1
-            if(technicalDirectorIds.contains(id)){
+            if(containsId(technicalDirectorIds, id)){
                 dataDTO.setState(2);
             }else {
                 dataDTO.setState(1);
@@ -192,7 +192,7 @@ public class ClassifyGoodsFragment extends BaseFragment<ClassifyGoodsPresenter> 
             FindPersonBean.DataDTO dataDTO = data.get(i);
             String id = dataDTO.getValue();
             //判断id是否被选中过，如果id被选中过,那么state设置为2，反之，为1
-            if(reviewerPersonIds.contains(id)){
+            if(containsId(reviewerPersonIds, id)){
                 dataDTO.setState(2);
             }else {
                 dataDTO.setState(1);
@@ -218,7 +218,7 @@ public class ClassifyGoodsFragment extends BaseFragment<ClassifyGoodsPresenter> 
              FindPersonBean.DataDTO dataDTO = data.get(i);
              String id = dataDTO.getValue();
              //判断id是否被选中过，如果id被选中过,那么state设置为2，反之，为1
-             if(auditedPersonIds.contains(id)){
+             if(containsId(auditedPersonIds, id)){
                  dataDTO.setState(2);
              }else {
                  dataDTO.setState(1);
@@ -234,6 +234,15 @@ public class ClassifyGoodsFragment extends BaseFragment<ClassifyGoodsPresenter> 
             }
 
         });
+    }
+
+    private static boolean containsId(String ids, String id) {
+        for (String s : ids.split(",")) {
+            if (s.trim().equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
