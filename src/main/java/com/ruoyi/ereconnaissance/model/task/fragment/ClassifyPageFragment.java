@@ -148,11 +148,11 @@ public class ClassifyPageFragment extends BaseFragment<ClassifyPagePresenter> im
     private void changeFragment(ClassifyGoodsFragment fragment) {
         Fragment lastFragment = getChildFragmentManager().findFragmentById(R.id.frameLayout);
         // Callers always pass a new instance, so it never equals the current child and is always
-        // added. The previous child is hidden, not removed, so it stays in the manager.
+        // added. The previous child is removed, so only the current one stays in the manager.
         if (lastFragment != fragment) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             if (lastFragment != null) {
-                transaction.hide(lastFragment);
+                transaction.remove(lastFragment);
             }
             if (!fragment.isAdded()) {
                 transaction.add(R.id.frameLayout, fragment).commit();
