@@ -118,8 +118,8 @@ public class OverViewBasicFragment extends BaseFragment<OverViewPresenter> imple
     }
 
     /**
-     * A field whose name comes back empty keeps its previous text and id, so a reload never blanks
-     * a value that is already shown.
+     * Apart from the audited persons, which are cleared, a field whose name comes back empty keeps
+     * its previous text and id, so a reload never blanks a value that is already shown.
      */
     @Override
     public void setProjectDetailOnSuccess(OverViewBean.DataDTO dataDTO) {
@@ -142,6 +142,9 @@ public class OverViewBasicFragment extends BaseFragment<OverViewPresenter> imple
         if (!StrUtil.isEmpty(dataDTO.getAuditedPersonNameStr())) {
             projectAuditedPerson.setText(dataDTO.getAuditedPersonNameStr());
             auditedPersonIds = dataDTO.getAuditedPersonIds();
+        } else {
+            projectAuditedPerson.setText("");
+            auditedPersonIds = "";
         }
         if (!StrUtil.isEmpty(dataDTO.getReviewerPersonNameStr())) {
             projectReviewPerson.setText(dataDTO.getReviewerPersonNameStr());
