@@ -100,14 +100,13 @@ public class TripListFragment extends BaseFragment<ShowTripPresenter> implements
 
     @Override
     public void setRoundListOnSuccess(List<RoundListBean.DataDTO> histroryBeans) {
-        // A null or empty result leaves the current list and adapter as they were.
-        if (!CollectionUtils.isNullOrEmpty(histroryBeans)) {
+        // A null result leaves the current list and adapter as they were.
+        if (histroryBeans != null) {
             recy_trip.setLayoutManager(new LinearLayoutManager(getContext()));
             // Every non-empty load builds a fresh adapter and replaces the previous one.
             histroryAdapter = new HistroryAdapter(R.layout.recy_item_new_histrory, histroryBeans);
             recy_trip.setAdapter(histroryAdapter);
-            // The empty view is attached only to an adapter that starts with data, so it shows
-            // only if that data is later emptied.
+            // The empty view is attached to every new adapter, so it shows when the loaded list is empty.
             addEmptyView(TripListFragment.this, histroryAdapter);
         }
     }
