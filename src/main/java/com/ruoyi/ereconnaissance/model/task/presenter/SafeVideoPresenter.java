@@ -20,6 +20,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.MediaType;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -83,21 +84,18 @@ public class SafeVideoPresenter extends BasePresenter<SafeVideoView> {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("projectId", projectId);
-            jsonObject.put("satety", satetyArray);
-            jsonObject.put("site", siteArray);
-            jsonObject.put("enter", enterArray);
-            jsonObject.put("out", outArray);
-            jsonObject.put("other", otherArray);
+            jsonObject.put("satety", new JSONArray(satetyArray));
+            jsonObject.put("site", new JSONArray(siteArray));
+            jsonObject.put("enter", new JSONArray(enterArray));
+            jsonObject.put("out", new JSONArray(outArray));
+            jsonObject.put("other", new JSONArray(otherArray));
 
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // The lists hold JSONObject items but are not JSONArray, so JSONObject writes each list
-        // through its toString as a quoted, escaped string, for example "[{\"a\":1}]". These
-        // replacements remove the quotes around the brackets and every backslash, so the body
-        // carries real arrays. Every backslash and every quote next to a bracket in the whole body
-        // is changed, including those inside values.
-        String msg = jsonObject.toString().replace("\"[", "[").replace("]\"", "]").replace("\\", "");
+        // Each list is wrapped in a JSONArray, so the body carries real arrays and values keep
+        // their normal JSON escaping.
+        String msg = jsonObject.toString();
 
         String url = Constants.PROJECT_IMG_SAVE;
 
