@@ -236,7 +236,7 @@ public class WorkLoadCompletedFragment extends BaseFragment<WorkLoadCompletedPre
 
     @Override
     public void setCompleteOnError(String msg) {
-
+        ToastUtils.Show(msg);
     }
 
     @Override

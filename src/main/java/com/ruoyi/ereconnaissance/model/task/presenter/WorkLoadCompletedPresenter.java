@@ -49,11 +49,13 @@ public class WorkLoadCompletedPresenter extends BasePresenter<WorkLoadCompletedV
                             Log.e("已完成", "已完成" + response);
                             Gson gson = new Gson();
                             WorkLoadCompBean bean = gson.fromJson(response, WorkLoadCompBean.class);
-                            // Only code 200 reaches the view. Any other code calls neither the
-                            // success nor the error method, so the screen hears nothing back.
+                            // Code 200 passes the data to the view. Any other code calls the
+                            // error method with the returned code.
                             if (bean.getCode() == 200) {
                                 WorkLoadCompBean.DataDTO data = bean.getData();
                                 getBaseView().setCompleteOnSuccess(data);
+                            } else {
+                                getBaseView().setCompleteOnError(bean.getMsg());
                             }
                         }
                     }
