@@ -216,7 +216,7 @@ public class WorkLoadNotCompleteFragment extends BaseFragment<WorkLoadPresenter>
 
     @Override
     public void setNotCompleteOnError(String msg) {
-
+        ToastUtils.Show(msg);
     }
 
     @Override

@@ -102,11 +102,13 @@ public class WorkLoadPresenter extends BasePresenter<WorkLoadView> {
                             Log.e("未完成", "未完成" + response);
                             Gson gson = new Gson();
                             WorkLoadNotCompBean bean = gson.fromJson(response, WorkLoadNotCompBean.class);
-                            // A non-200 code calls no view method at all, so the screen gets no
-                            // error callback for it.
+                            // A non-200 code passes the server msg to the same error method as
+                            // network failures.
                             if (bean.getCode() == 200) {
                                 List<WorkLoadNotCompBean.DataDTO> data = bean.getData();
                                 getBaseView().setNotCompleteOnSuccess(data);
+                            } else {
+                                getBaseView().setNotCompleteOnError(bean.getMsg());
                             }
                         }
                     }
