@@ -30,6 +30,7 @@ public class SelectVideoAdapter extends BaseMyAdapter<SelectVideoBean, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder holder, SelectVideoBean selectVideoBean) {
+        holder.itemView.setTag(R.id.tv_delete, selectVideoBean);
         switch (selectVideoBean.getState()) {
             case 0: //正在加载
                 ProgressDialog pd = new ProgressDialog(getContext());
@@ -42,11 +43,23 @@ public class SelectVideoAdapter extends BaseMyAdapter<SelectVideoBean, BaseViewH
                 // dialog is cancelable, the user can dismiss it sooner.
                 handler.postDelayed(new Runnable() {
                     public void run() {
+                        if (holder.itemView.getTag(R.id.tv_delete) != selectVideoBean) {
+                            pd.cancel();
+                            return;
+                        }
                         holder.setGone(R.id.tv_delete, true);
                         MediaMetadataRetriever media = new MediaMetadataRetriever();
-                        media.setDataSource(selectVideoBean.getVideoPath(), new HashMap<String, String>());
-                        // With no time argument, the retriever chooses which frame to return.
-                        Bitmap bitmap = media.getFrameAtTime();
+                        Bitmap bitmap;
+                        try {
+                            media.setDataSource(selectVideoBean.getVideoPath(), new HashMap<String, String>());
+                            // With no time argument, the retriever chooses which frame to return.
+                            bitmap = media.getFrameAtTime();
+                        } finally {
+                            try {
+                                media.release();
+                            } catch (Exception e) {
+                            }
+                        }
                         operationVideoView(getContext(), holder, R.id.vv_video, R.id.vv_image, selectVideoBean.getVideoPath(), R.mipmap.add_image, bitmap);
                         pd.cancel();
                     }
