@@ -26,13 +26,14 @@ public class MyButton extends Button {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // Only DOWN sets the flag and only UP clears it. Every other action, cancel included,
+        // Only DOWN sets the flag and only UP or CANCEL clears it. Every other action
         // leaves it unchanged.
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 _pressed = true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 _pressed = false;
                 break;
         }
