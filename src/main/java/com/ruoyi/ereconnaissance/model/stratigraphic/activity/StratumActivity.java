@@ -943,7 +943,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 //对原始数据集内内容置空
                 for (int i = 0; i < exploreList.size(); i++) {
                     exploreList.get(i).setAAstartDepth("");
-                    exploreList.get(i).setEndDepth("");
+                    exploreList.get(i).setAAendDepth("");
                 }
                 dialog.dismiss();
             });
@@ -1016,7 +1016,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 public void onClick(View v) {
                     for (int i = 0; i < exploreList.size(); i++) {
                         exploreList.get(i).setAAstartDepth("");
-                        exploreList.get(i).setEndDepth("");
+                        exploreList.get(i).setAAendDepth("");
                     }
                     dialog.dismiss();
                 }
@@ -1251,7 +1251,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 //对原始数据集内内容置空
                 for (int i = 0; i < standardList.size(); i++) {
                     standardList.get(i).setAAstartDepth("");
-                    standardList.get(i).setEndDepth("");
+                    standardList.get(i).setAAendDepth("");
                 }
                 dialog.dismiss();
             });
@@ -1297,7 +1297,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 //对原始数据集内内容置空
                 for (int i = 0; i < standardList.size(); i++) {
                     standardList.get(i).setAAstartDepth("");
-                    standardList.get(i).setEndDepth("");
+                    standardList.get(i).setAAendDepth("");
                 }
                 dialog.dismiss();
             });
