@@ -885,6 +885,9 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
                 }
                 tvType.setText(val);
                 typeId = typeData.get(index).getValue();
+                modelId = "";
+                modelData = null;
+                tvModel.setText("请选择钻机型号");
                 String typeendad = tvType.getText().toString();
                 // Model options are requested by the type's display text, not by typeId.
                 presenter.getDrillingModel(typeendad);

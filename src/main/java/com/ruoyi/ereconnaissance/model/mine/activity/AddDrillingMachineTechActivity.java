@@ -733,7 +733,8 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
     }
     @Override
     public void getMachineByIdOnError(Exception t) {
-
+        ToastUtils.Show(t.getMessage());
+        finish();
     }
 
     //所属公司
@@ -750,7 +751,13 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
 
     @Override
     public void getWorkCompanyOnError(Exception t) {
-
+        ToastUtils.Show(t.getMessage());
+        if (companyData == null) {
+            companyData = new ArrayList<>();
+            if (!isAdd && typeData != null) {
+                presenter.getMachineById(machineId);
+            }
+        }
     }
 
 
