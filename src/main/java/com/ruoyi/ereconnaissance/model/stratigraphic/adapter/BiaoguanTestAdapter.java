@@ -14,7 +14,9 @@ import com.ruoyi.ereconnaissance.model.stratigraphic.bean.RoundDetailsBean;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Like the add-row adapter, but row 0 also shows its start depth, the beat count is filled in, and
@@ -60,7 +62,7 @@ public class BiaoguanTestAdapter extends BaseQuickAdapter<RoundDetailsBean.DataD
             }
 
             double doubles1 = Double.parseDouble(distanceinterval);
-            DecimalFormat df = new DecimalFormat("######0.00");
+            DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
             // Two-decimal rounding before the sums: for example, "2" becomes "2.00".
             String split = df.format(doubles1);
 
@@ -173,7 +175,7 @@ public class BiaoguanTestAdapter extends BaseQuickAdapter<RoundDetailsBean.DataD
                     standardListDTO.setAAstartDepth(startDepth);
                     if (!startDepth.equals("-1")) {
                         double doubles1 = Double.parseDouble(startDepth);
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
                         String split = df.format(doubles1);
 
                         //判断i=0，第一行的终止深度

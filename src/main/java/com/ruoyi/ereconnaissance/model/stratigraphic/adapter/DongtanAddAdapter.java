@@ -15,7 +15,9 @@ import com.ruoyi.ereconnaissance.model.stratigraphic.bean.RoundDetailsBean;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Input rows for dynamic probe readings. Row 0's start depth is the base that sets the start and
@@ -107,7 +109,7 @@ public class DongtanAddAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDTO
             }
             // The base is cut to two decimals before the BigDecimal sums, so every derived depth
             // also has two places. Example: 1.234 becomes "1.23".
-            DecimalFormat df4 = new DecimalFormat("######0.00");
+            DecimalFormat df4 = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
             String format = df4.format(data);
             if(data != -1){
                 //第1

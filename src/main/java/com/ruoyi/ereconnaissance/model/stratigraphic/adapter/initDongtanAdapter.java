@@ -13,7 +13,9 @@ import com.ruoyi.ereconnaissance.model.stratigraphic.bean.RoundDetailsBean;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for explore rows in which each row's start and end depth is derived from the first row's
@@ -66,7 +68,7 @@ public class initDongtanAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
             // The start is rounded to two decimals before the BigDecimal sum, so the step is added
             // to a short decimal string. For example, 1.234 becomes "1.23", and adding 0.1 gives
             // 1.33.
-            DecimalFormat df = new DecimalFormat("######0.00");
+            DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
             String format = df.format(startNumber);
             double endnum;
             double beforenum;
@@ -203,7 +205,7 @@ public class initDongtanAdapter extends BaseQuickAdapter<RoundDetailsBean.DataDT
                     item.setAAstartDepth(number);
                     if (!number.equals("-1")) {
                         double startNumber = Double.parseDouble(number);
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
                         String format = df.format(startNumber);
 
                         BigDecimal startDbigd = new BigDecimal(format);
