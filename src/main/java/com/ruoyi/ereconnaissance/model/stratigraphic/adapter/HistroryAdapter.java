@@ -167,7 +167,10 @@ public class HistroryAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Bas
                     if (numsrecord != -1) {
                         //标贯头存储
                         String format = String.format("%s_%s", start, end);
-                        buffer.append(getConverData(start, end, numsrecord)).append(",");
+                        String conver = getConverData(start, end, numsrecord);
+                        if (!TextUtils.isEmpty(conver)) {
+                            buffer.append(conver).append(",");
+                        }
                         Log.e("基数", "提交depth11：" + format + "---" + numsrecord);
                     }
                     numsrecord = beatCount;
@@ -194,6 +197,7 @@ public class HistroryAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Bas
         } else {
 
             tv_biaoguan.setVisibility(View.GONE);
+            tvbiaoguan.setText("");
         }
 
     }

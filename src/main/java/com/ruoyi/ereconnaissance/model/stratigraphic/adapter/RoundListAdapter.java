@@ -187,8 +187,8 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
 
                     curstartIndex = 0;
                     curstartIndex += beatCount1;
-                    // The end depth is not reset between groups. A group with no end depth reuses
-                    // the previous group's value.
+                    // The end depth is reset between groups, so a group with no end depth has none.
+                    enddepth = "";
                     if (! TextUtils.isEmpty(endDepth2)) {
                         enddepth = biaoguanlist.get(i).getEndDepth();
                     }
@@ -210,6 +210,7 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
 
         } else {
             biguans.setVisibility(View.GONE);
+            tvbiaoguan.setText("");
         }
 
     }
