@@ -26,15 +26,21 @@ public class DescribedMessageAdapter extends BaseQuickAdapter<DescribedMessageBe
 
         if (!StrUtil.isEmpty(item.getMessageName())) {
             helper.setText(R.id.tv_titles, item.getMessageName());
+        } else {
+            helper.setText(R.id.tv_titles, "");
         }
         if (!StrUtil.isEmpty(item.getMessageContent())) {
             helper.setText(R.id.tv_desc, item.getMessageContent());
+        } else {
+            helper.setText(R.id.tv_desc, "");
         }
         // An empty createTime is skipped before conversion. Otherwise it is parsed with
         // TimeUtil.dateFormatYMDHMS and shown in TimeUtil.dateFormatYMDSpot, so it must match the
         // first pattern.
         if (!StrUtil.isEmpty(item.getCreateTime())) {
             helper.setText(R.id.tv_time, TimeUtil.changeDate(TimeUtil.dateFormatYMDHMS, item.getCreateTime(), TimeUtil.dateFormatYMDSpot));
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
     }
 }

@@ -63,6 +63,8 @@ public class MessageAdapter extends BaseQuickAdapter<BaseMessageBean, BaseViewHo
         // TimeUtil.dateFormatYMDSpot.
         if (!StrUtil.isEmpty(item.getSendTime())) {
             helper.setText(R.id.tv_date, TimeUtil.changeDate(TimeUtil.dateFormatYMDHMS, item.getSendTime(), TimeUtil.dateFormatYMDSpot));
+        } else {
+            helper.setText(R.id.tv_date, "");
         }
 
         if (!StrUtil.isEmpty(item.getMessageContent())) {
