@@ -59,6 +59,7 @@ public class MechanicMessageAdapter extends BaseQuickAdapter<SendMessageBean.Row
         // Constants.BASE_URL. Placeholder, fallback and error all use the same head image, so
         // loading and failure look the same as "no avatar".
         if (TextUtils.isEmpty(sendUserImg)) {
+            Glide.with(getContext()).clear((View) helper.getView(R.id.round_avater));
             helper.setImageResource(R.id.round_avater, R.mipmap.head);
         } else {
             RoundedImageView iv = (RoundedImageView) helper.findView(R.id.round_avater);
