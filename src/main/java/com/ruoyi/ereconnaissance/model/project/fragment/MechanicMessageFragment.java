@@ -109,6 +109,7 @@ public class MechanicMessageFragment extends BaseFragment<TechMessagePresenter> 
         messageAdapter = new MechanicMessageAdapter(R.layout.recy_item_tech_message,new ArrayList<>());
         View headerView = getHeaderView();
         messageAdapter.addHeaderView(headerView);
+        messageAdapter.setHeaderWithEmptyEnable(true);
         recy_message.setAdapter(messageAdapter);
         messageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
