@@ -89,10 +89,12 @@ public class DrillingMachinePresenter extends BasePresenter<DrillingMachineView>
                             ReturnBean returnBean = new Gson().fromJson(response, ReturnBean.class);
 
 
-                            // A non-200 code leaves the view without a callback.
+                            // A non-200 code reports the server's message as an error.
                             if (returnBean.getCode() == 200) {
                                 String msg = returnBean.getMsg();
                                 getBaseView().updateMachineStatusOnSuccess(msg);
+                            } else {
+                                getBaseView().updateMachineStatusOnError(returnBean.getMsg());
                             }
 
                         }

@@ -47,11 +47,12 @@ public class ApplyForDrilPresenter extends BasePresenter<ApplyForDrilView> {
                         if (isAttachView()) {
                             Gson gson = new Gson();
                             MachineInfo info = gson.fromJson(response, MachineInfo.class);
-                            // Only code 200 reaches the view; any other code produces no callback
-                            // at all.
+                            // Other codes are reported to the view as an error.
                             if (info.getCode() == 200) {
                                 List<MachineInfo.DataDTO> datas = info.getData();
                                 getBaseView().machinelistdataOnSuccess(datas);
+                            } else {
+                                getBaseView().machinelistdataOnError(new Exception("code " + info.getCode()));
                             }
                         }
                     }

@@ -319,6 +319,7 @@ public class StratumPresenter extends BasePresenter<StratumView> {
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (!isAttachView()) return;
                         HoleStatusBean holeStatusBean = new Gson().fromJson(response, HoleStatusBean.class);
                         if (holeStatusBean.getCode() == 200) {
                             String openStatus = holeStatusBean.getData().getOpenStatus();
