@@ -71,6 +71,10 @@ public class HoleDistributeMenu implements View.OnTouchListener
             public void onClick(View v)
             {
                 popupWindow.dismiss();
+                if (onClickListener != null)
+                {
+                    onClickListener.onClick(v);
+                }
             }
         });
     }
