@@ -31,12 +31,16 @@ public class DrillingInfoAdapter extends BaseQuickAdapter<DrillingInfo.DataDTO.T
         int holeStatus = item.getHoleStatus();
         if (!StrUtil.isEmpty(item.getCreateTime())) {
             helper.setText(R.id.tv_create, item.getCreateTime());
+        } else {
+            helper.setText(R.id.tv_create, "");
         }
         // The "司钻员:" label is written only together with a non-empty driller name.
         if (!StrUtil.isEmpty(item.getDriller())) {
             helper.setText(R.id.tv_drill, "司钻员:" + item.getDriller());
 
 
+        } else {
+            helper.setText(R.id.tv_drill, "");
         }
         helper.setText(R.id.tv_standard, item.getHoleNature());
         helper.setText(R.id.tv_student_number, item.getHoleCode());
@@ -46,6 +50,8 @@ public class DrillingInfoAdapter extends BaseQuickAdapter<DrillingInfo.DataDTO.T
             Double d1 = new Double(d);
             helper.setText(R.id.tv_hole, "" + d1.intValue());
 
+        } else {
+            helper.setText(R.id.tv_hole, "");
         }
         helper.setText(R.id.tv_desc, item.getRequirement());
         // Only statuses 2 and 3 restyle the badge. Any other value leaves its text and background

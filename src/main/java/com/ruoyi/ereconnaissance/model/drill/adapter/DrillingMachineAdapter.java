@@ -38,6 +38,8 @@ public class DrillingMachineAdapter extends BaseQuickAdapter<DrillingMachineInfo
         helper.setText(R.id.project_name_value,item.getProject_name());
         if (!StrUtil.isEmpty(item.getDrillerPerson())){
             helper.setText(R.id.tv_name,item.getDrillerPerson());
+        } else {
+            helper.setText(R.id.tv_name, "");
         }
 
         helper.setText(R.id.tv_describe_name,item.getDescribe());

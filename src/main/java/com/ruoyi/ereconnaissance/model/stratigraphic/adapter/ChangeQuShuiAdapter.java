@@ -28,6 +28,8 @@ public class ChangeQuShuiAdapter extends BaseQuickAdapter<RoundDetailsBean.DataD
             rel.setVisibility(View.VISIBLE);
             // The title reads depth, then type, for example "3.5/type".
             helper.setText(R.id.tv_density_title, item.getWaterDepth()+"/"+item.getWaterType());
+        } else {
+            helper.getView(R.id.rel).setVisibility(View.GONE);
         }
 
     }
