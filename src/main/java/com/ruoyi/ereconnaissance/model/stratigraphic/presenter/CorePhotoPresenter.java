@@ -21,6 +21,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.MediaType;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -131,14 +132,12 @@ public class CorePhotoPresenter extends BasePresenter<CorePhotoView> {
         PostStringBuilder postStringBuilder = OkHttpUtils.postString();
         JSONObject json = new JSONObject();
         try {
-            json.put("data", jsonSowing);
+            json.put("data", new JSONArray(jsonSowing));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // If the list is written as a quoted, escaped string, this turns it back into a raw array.
-        // For example, "data":"[{\"a\":1}]" becomes "data":[{"a":1}]. The replacement also removes
-        // every backslash and every "[ or ]" pair inside the values.
-        String jsonValue = json.toString().replace("\\", "").replace("\"[", "[").replace("]\"", "]");
+        // The list is an org.json JSONArray, so it is written as a raw array: "data":[{"a":1}].
+        String jsonValue = json.toString();
         postStringBuilder.mediaType(MediaType.parse("application/json")).content(jsonValue).url(Constants.IMG_UPLOAD).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
