@@ -2186,7 +2186,7 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                     exploreSi.add(String.format("%s-%d/%d/%d", startDepth, num1, num2, num3));
                 } else if (num1 != 0 && num2 != 0) {
                     exploreSi.add(String.format("%s-%d/%d", startDepth, num1, num2));
-                } else if (num1 != 0) {
+                } else {
                     exploreSi.add(String.format("%s-%d", startDepth, num1));
                 }
 
