@@ -1228,7 +1228,7 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
             }
             // requirement is only set by setHoleelementdataOnSuccess and stays null if the server
             // sent none.
-            presenter.savehole(Historyid,drillcode,watervalue,startdate,bancuvalue,requirement,safewater,enddate);
+            presenter.savehole(Historyid,drillmethod,watervalue,startdate,bancuvalue,requirement,safewater,enddate);
         });
         tvDrawCancle.setOnClickListener(v ->drawer.closeDrawers());
     }
