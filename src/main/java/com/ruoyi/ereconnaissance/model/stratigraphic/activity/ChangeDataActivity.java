@@ -482,6 +482,9 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
         if (densityStr.contains("选择密实度")) {
             densityStr = "";
         }
+        if (descStr.contains("请输入地层描述")) {
+            descStr = "";
+        }
 
 
         // The four lists go out as the fields hold them now: either as loaded by
