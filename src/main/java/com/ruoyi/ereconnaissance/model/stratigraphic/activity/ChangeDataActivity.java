@@ -27,6 +27,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ruoyi.ereconnaissance.R;
+import com.ruoyi.ereconnaissance.Utils.bottom.TalksOilButtomSheet;
 import com.ruoyi.ereconnaissance.Utils.CollectionUtils;
 import com.ruoyi.ereconnaissance.Utils.CommonPopWindow;
 import com.ruoyi.ereconnaissance.Utils.CommonPopWindowUtils;
@@ -1078,10 +1079,10 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
             // containing the three edit fields. Every new row gets the id of the item that opened
             // the dialog and the hammer weight currently in edtKg.
             exploreList = new ArrayList<>();
-            for (int i = 0; i < recyPenetration.getChildCount(); i++) {
+            for (int i = 0; i < recyPenetration.getAdapter().getItemCount(); i++) {
                 RoundDetailsBean.DataDTO.ExploreListDTO exploreListDTO1 = new RoundDetailsBean.DataDTO.ExploreListDTO();
 
-                LinearLayout childAt = (LinearLayout) recyPenetration.getChildAt(i);
+                LinearLayout childAt = (LinearLayout) TalksOilButtomSheet.rowView(recyPenetration, i);
 
                 EditText exstartnumber = childAt.findViewById(R.id.edt_startnumber);
                 EditText edendnumber = childAt.findViewById(R.id.edt_endnumber);
@@ -1164,10 +1165,10 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
             // to be a multiple of three.
             standardList = new ArrayList<>();
 
-            for (int i = 0; i < recyStandard.getChildCount(); i++) {
+            for (int i = 0; i < recyStandard.getAdapter().getItemCount(); i++) {
                 RoundDetailsBean.DataDTO.StandardListDTO standardListDTO1 = new RoundDetailsBean.DataDTO.StandardListDTO();
 
-                LinearLayout childAt = (LinearLayout) recyStandard.getChildAt(i);
+                LinearLayout childAt = (LinearLayout) TalksOilButtomSheet.rowView(recyStandard, i);
 
                 EditText exstartnumber = childAt.findViewById(R.id.edt_startnumber);
                 EditText edendnumber = childAt.findViewById(R.id.edt_endnumber);
@@ -1231,10 +1232,10 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
             // that text.
             waterList = new ArrayList<>();
 
-            for (int i = 0; i < recyWater.getChildCount(); i++) {
+            for (int i = 0; i < recyWater.getAdapter().getItemCount(); i++) {
                 RoundDetailsBean.DataDTO.WaterListDTO waterListDTO = new RoundDetailsBean.DataDTO.WaterListDTO();
 
-                LinearLayout childAt = (LinearLayout) recyWater.getChildAt(i);
+                LinearLayout childAt = (LinearLayout) TalksOilButtomSheet.rowView(recyWater, i);
 
                 EditText watstartnumber = childAt.findViewById(R.id.edt_startnumber);
                 EditText edendnumber = childAt.findViewById(R.id.edt_endnumber);
@@ -1322,10 +1323,10 @@ public class ChangeDataActivity extends BaseActivity<ChangePresenter> implements
             // saved as is.
             soilList = new ArrayList<>();
 
-            for (int i = 0; i < recyItem.getChildCount(); i++) {
+            for (int i = 0; i < recyItem.getAdapter().getItemCount(); i++) {
                 RoundDetailsBean.DataDTO.SoilListDTO soilListDTO = new RoundDetailsBean.DataDTO.SoilListDTO();
 
-                LinearLayout childAt = (LinearLayout) recyItem.getChildAt(i);
+                LinearLayout childAt = (LinearLayout) TalksOilButtomSheet.rowView(recyItem, i);
 
                 EditText etdepth = childAt.findViewById(R.id.btn_depth);
                 EditText etnumbers = childAt.findViewById(R.id.btn_numbers);

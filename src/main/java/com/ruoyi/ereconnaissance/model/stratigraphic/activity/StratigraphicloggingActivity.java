@@ -476,12 +476,12 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
         //保存
         tvsave.setOnClickListener(v -> {
             getpenetrationBeanList = new ArrayList<>();
-            // Rows are read from the row views currently attached to the RecyclerView, not from
-            // the adapter's list. Each row's root must be a LinearLayout holding the three
+            // Rows are read from the row views of every adapter position, attached or bound afresh,
+            // not from the adapter's list. Each row's root must be a LinearLayout holding the three
             // EditTexts, or the cast and lookups fail.
-            for (int i = 0; i < recypenetration.getChildCount(); i++) {
+            for (int i = 0; i < recypenetration.getAdapter().getItemCount(); i++) {
                 GetPenetrationBean bean = new GetPenetrationBean();
-                LinearLayout childAt = (LinearLayout) recypenetration.getChildAt(i);
+                LinearLayout childAt = (LinearLayout) TalksOilButtomSheet.rowView(recypenetration, i);
                 EditText edtstart = childAt.findViewById(R.id.edt_startnumber);
                 EditText edtend = childAt.findViewById(R.id.edt_endnumber);
                 EditText edtbeat = childAt.findViewById(R.id.edt_beatnumber);
@@ -671,11 +671,11 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
         tvcancle.setOnClickListener(v -> tampBottomSheetDialog.dismiss());
         tvsave.setOnClickListener(v -> {
             biaoguanlist = new ArrayList<>();
-            // Same rule as the penetration sheet: values come from attached row views, and each
+            // Same rule as the penetration sheet: values come from the row views, and each
             // row root must be a LinearLayout.
-            for (int i = 0; i < recypenetration.getChildCount(); i++) {
+            for (int i = 0; i < recypenetration.getAdapter().getItemCount(); i++) {
                 getStandardBean = new GetStandardBean();
-                LinearLayout childAt = (LinearLayout) recypenetration.getChildAt(i);
+                LinearLayout childAt = (LinearLayout) TalksOilButtomSheet.rowView(recypenetration, i);
                 EditText edtstart = childAt.findViewById(R.id.edt_startnumber);
                 EditText edtend = childAt.findViewById(R.id.edt_endnumber);
                 EditText edtbeat = childAt.findViewById(R.id.edt_beatnumber);
@@ -723,11 +723,11 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
         tvcancle.setOnClickListener(v -> tampBottomSheetDialog.dismiss());
         tvsave.setOnClickListener(v -> {
             getWaterBeanList = new ArrayList<>();
-            // Same rule as the penetration sheet: values come from attached row views, and each
+            // Same rule as the penetration sheet: values come from the row views, and each
             // row root must be a LinearLayout.
-            for (int i = 0; i < recywater.getChildCount(); i++) {
+            for (int i = 0; i < recywater.getAdapter().getItemCount(); i++) {
                 getWaterBean bean=new getWaterBean();
-                LinearLayout childAt = (LinearLayout) recywater.getChildAt(i);
+                LinearLayout childAt = (LinearLayout) TalksOilButtomSheet.rowView(recywater, i);
                 EditText edtstart = childAt.findViewById(R.id.edt_startnumber);
                 EditText edtend = childAt.findViewById(R.id.edt_endnumber);
                 TextView watertype=childAt.findViewById(R.id.tv_watertype);

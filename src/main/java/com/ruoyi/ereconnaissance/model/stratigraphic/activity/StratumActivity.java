@@ -37,6 +37,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ruoyi.ereconnaissance.R;
+import com.ruoyi.ereconnaissance.Utils.bottom.TalksOilButtomSheet;
 import com.ruoyi.ereconnaissance.Utils.CollectionUtils;
 import com.ruoyi.ereconnaissance.Utils.CommonDialogUtils;
 import com.ruoyi.ereconnaissance.Utils.CommonPopWindow;
@@ -958,11 +959,11 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             tvsave.setOnClickListener(v -> {
                 //清空原有数据
                 exploreList = new ArrayList<>();
-                // Values are read from the attached row views. The hammer weight in edtKg is
+                // Values are read from every row's view. The hammer weight in edtKg is
                 // applied to every row.
-                for (int i = 0; i < recydataList.getChildCount(); i++) {
+                for (int i = 0; i < recydataList.getAdapter().getItemCount(); i++) {
                     RoundDetailsBean.DataDTO.ExploreListDTO bean = new RoundDetailsBean.DataDTO.ExploreListDTO();
-                    LinearLayout view1 = (LinearLayout) recydataList.getChildAt(i);
+                    LinearLayout view1 = (LinearLayout) TalksOilButtomSheet.rowView(recydataList, i);
                     EditText edtstart = (EditText) view1.findViewById(R.id.edt_startnumber); //开始
                     EditText edtend = (EditText) view1.findViewById(R.id.edt_endnumber);
                     EditText edtpeat = (EditText) view1.findViewById(R.id.edt_beatnumber);
@@ -1031,9 +1032,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             tvsave.setOnClickListener(v -> {
                 //清空原有数据
                 exploreList = new ArrayList<>();
-                for (int i = 0; i < recydataList.getChildCount(); i++) {
+                for (int i = 0; i < recydataList.getAdapter().getItemCount(); i++) {
                     RoundDetailsBean.DataDTO.ExploreListDTO bean = new RoundDetailsBean.DataDTO.ExploreListDTO();
-                    LinearLayout view1 = (LinearLayout) recydataList.getChildAt(i);
+                    LinearLayout view1 = (LinearLayout) TalksOilButtomSheet.rowView(recydataList, i);
                     EditText edtstart = (EditText) view1.findViewById(R.id.edt_startnumber); //开始
                     EditText edtend = (EditText) view1.findViewById(R.id.edt_endnumber);
                     EditText edtpeat = (EditText) view1.findViewById(R.id.edt_beatnumber);
@@ -1258,9 +1259,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             tvsave.setOnClickListener(v -> {
                 //点击保存 对无数据 和 有数据细进行分类
                 standardList = new ArrayList<>();
-                for (int i = 0; i < recyclerView1.getChildCount(); i++) {
+                for (int i = 0; i < recyclerView1.getAdapter().getItemCount(); i++) {
                     RoundDetailsBean.DataDTO.StandardListDTO bean = new RoundDetailsBean.DataDTO.StandardListDTO();
-                    LinearLayout child = (LinearLayout) recyclerView1.getChildAt(i);
+                    LinearLayout child = (LinearLayout) TalksOilButtomSheet.rowView(recyclerView1, i);
                     EditText edtstart = (EditText) child.findViewById(R.id.edt_startnumber); //开始
                     EditText edtend = (EditText) child.findViewById(R.id.edt_endnumber);
                     EditText edtpeat = (EditText) child.findViewById(R.id.edt_beatnumber);
@@ -1304,9 +1305,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             tvsave.setOnClickListener(v -> {
                 //点击保存 对无数据 和 有数据细进行分类
                 standardList = new ArrayList<>();
-                for (int i = 0; i < recyclerView1.getChildCount(); i++) {
+                for (int i = 0; i < recyclerView1.getAdapter().getItemCount(); i++) {
                     RoundDetailsBean.DataDTO.StandardListDTO bean = new RoundDetailsBean.DataDTO.StandardListDTO();
-                    LinearLayout child = (LinearLayout) recyclerView1.getChildAt(i);
+                    LinearLayout child = (LinearLayout) TalksOilButtomSheet.rowView(recyclerView1, i);
                     EditText edtstart = (EditText) child.findViewById(R.id.edt_startnumber); //开始
                     EditText edtend = (EditText) child.findViewById(R.id.edt_endnumber);
                     EditText edtpeat = (EditText) child.findViewById(R.id.edt_beatnumber);
@@ -1390,10 +1391,10 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
                 //清空原有数据
                 soilList = new ArrayList<>();
                 // Typed values live in each row's EditText, so they are read back from the
-                // attached row views rather than from soilList.
-                for (int i = 0; i < recydataList.getChildCount(); i++) {
+                // row views rather than from soilList.
+                for (int i = 0; i < recydataList.getAdapter().getItemCount(); i++) {
                     RoundDetailsBean.DataDTO.SoilListDTO bean = new RoundDetailsBean.DataDTO.SoilListDTO();
-                    LinearLayout view1 = (LinearLayout) recydataList.getChildAt(i);
+                    LinearLayout view1 = (LinearLayout) TalksOilButtomSheet.rowView(recydataList, i);
                     EditText edtdepth = (EditText) view1.findViewById(R.id.btn_depth); //开始
                     EditText edtnumbers = (EditText) view1.findViewById(R.id.btn_numbers);
                     TextView tvname = (TextView) view1.findViewById(R.id.btn_name);
@@ -1493,9 +1494,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             tvsave.setOnClickListener(v -> {
                 //点击保存取土数据，全部放入soilList中
                 soilList = new ArrayList<>();
-                for (int i = 0; i < recydataList.getChildCount(); i++) {
+                for (int i = 0; i < recydataList.getAdapter().getItemCount(); i++) {
                     RoundDetailsBean.DataDTO.SoilListDTO bean = new RoundDetailsBean.DataDTO.SoilListDTO();
-                    LinearLayout view1 = (LinearLayout) recydataList.getChildAt(i);
+                    LinearLayout view1 = (LinearLayout) TalksOilButtomSheet.rowView(recydataList, i);
                     EditText edtdepth = (EditText) view1.findViewById(R.id.btn_depth); //开始
                     EditText edtnumbers = (EditText) view1.findViewById(R.id.btn_numbers);
                     TextView tvname = (TextView) view1.findViewById(R.id.btn_name);
@@ -1576,9 +1577,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             tvsave.setOnClickListener(v -> {
                 //点击保存取水数据，全部放入waterList中
                 waterList = new ArrayList<>();
-                for (int i = 0; i < recyQushui.getChildCount(); i++) {
+                for (int i = 0; i < recyQushui.getAdapter().getItemCount(); i++) {
                     RoundDetailsBean.DataDTO.WaterListDTO bean = new RoundDetailsBean.DataDTO.WaterListDTO();
-                    LinearLayout view1 = (LinearLayout) recyQushui.getChildAt(i);
+                    LinearLayout view1 = (LinearLayout) TalksOilButtomSheet.rowView(recyQushui, i);
                     EditText edtdepth = (EditText) view1.findViewById(R.id.edt_startnumber); //开始
                     EditText edtnumbers = (EditText) view1.findViewById(R.id.edt_endnumber);
                     TextView tvwater = (TextView) view1.findViewById(R.id.tv_watertype);
@@ -1655,9 +1656,9 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             tvsave.setOnClickListener(v -> {
                 //点击保存取水数据，全部放入waterList中
                 waterList = new ArrayList<>();
-                for (int i = 0; i < recyQushui.getChildCount(); i++) {
+                for (int i = 0; i < recyQushui.getAdapter().getItemCount(); i++) {
                     RoundDetailsBean.DataDTO.WaterListDTO bean = new RoundDetailsBean.DataDTO.WaterListDTO();
-                    LinearLayout view1 = (LinearLayout) recyQushui.getChildAt(i);
+                    LinearLayout view1 = (LinearLayout) TalksOilButtomSheet.rowView(recyQushui, i);
                     EditText edtdepth = (EditText) view1.findViewById(R.id.edt_startnumber); //开始
                     EditText edtnumbers = (EditText) view1.findViewById(R.id.edt_endnumber);
                     TextView tvwater = (TextView) view1.findViewById(R.id.tv_watertype);
