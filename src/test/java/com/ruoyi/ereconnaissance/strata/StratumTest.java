@@ -213,6 +213,44 @@ public class StratumTest extends AppTestSupport {
         assertEquals("进入中风化岩3米", text(again, R.id.et_tech_value));
     }
 
+    /**
+     * A start depth typed so far as "." is no depth yet, four 动探 groups (one with counts in its first three rows only) are
+     * all stored, and cancelling the 动探 sheet afterwards keeps the end depths of the groups already saved.
+     */
+    @Test
+    public void partialDepthsFourPenetrationGroupsAndACancelledSheet() {
+        openedOnServer();
+        StratumActivity screen = openHoleZk1().get();
+        ((EditText) screen.findViewById(R.id.edt_end_depth)).setText("4.0");
+        tap(screen.findViewById(R.id.ll_biaoguan));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView standard = sheet.findViewById(R.id.recy_standard);
+        type(row(standard, 0), R.id.edt_startnumber, ".");
+        assertEquals("", text(row(standard, 1), R.id.edt_startnumber));
+        tap(sheet.findViewById(R.id.tv_cancle));
+        for (int group = 0; group < 4; group++) {
+            tap(screen.findViewById(R.id.ll_dongtan));
+            sheet = ShadowDialog.getLatestDialog();
+            RecyclerView runs = sheet.findViewById(R.id.recy_penetration);
+            type(row(runs, 0), R.id.edt_startnumber, ".");
+            type(row(runs, 0), R.id.edt_startnumber, (1 + group) + ".00");
+            for (int i = 0; i < (group == 3 ? 3 : 5); i++) type(row(runs, i), R.id.edt_beatnumber, String.valueOf(4 + i));
+            tap(sheet.findViewById(R.id.tv_save));
+        }
+        assertEquals("4.00-4/5/6", text(row(screen.findViewById(R.id.dongtan), 3), R.id.tv_density_title));
+        tap(screen.findViewById(R.id.ll_dongtan));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancle));
+
+        tap(screen.findViewById(R.id.tv_comment));
+        settle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        String id = server().db.where("round", "drillingHoleId", "1").get(0).get("id").getAsString();
+        List<JsonObject> explore = server().db.where("round_explore", "roundtripId", id);
+        assertEquals(20, explore.size());
+        assertEquals("1.00/1.10/4", cells(explore.get(0), "startDepth", "endDepth", "beatCount"));
+        assertEquals("4.00/4.10/4", cells(explore.get(15), "startDepth", "endDepth", "beatCount"));
+    }
+
     /** 保存 sends the fields that still show their labels (名称, 颜色, 状态, 湿度, 密实度) as empty, not as the label. */
     @Test
     public void savingSendsUntouchedLabelsAsEmpty() {
