@@ -99,4 +99,13 @@ public class HoleMapTest extends MeetingScreens {
         settle();
         assertEquals(List.of("jinxingzhong", "yiwancheng"), markers(openMap(work)));
     }
+
+    /** The first hole without a place leaves the camera where it is, and the other holes are still marked. */
+    @Test
+    public void aFirstHoleWithoutAPlaceLeavesTheOthersMarked() {
+        server().db.find("hole", "id", 1).addProperty("holeLatitude", "");
+        WorkDistributeActivity work = Robolectric.buildActivity(WorkDistributeActivity.class, openFromProjectMenu(1, DISTRIBUTE)).setup().get();
+        settle();
+        assertEquals(List.of("weikaishi", "weikaishi"), markers(openMap(work)));
+    }
 }
