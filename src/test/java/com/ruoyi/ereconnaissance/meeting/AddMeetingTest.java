@@ -165,4 +165,24 @@ public class AddMeetingTest extends MeetingScreens {
         assertFalse(a.isFinishing());
         assertTrue(server().db.where("meeting", "projectId", 1).isEmpty());
     }
+
+    /** Content with quotes and a line break is stored as it was typed. */
+    @Test
+    public void contentWithQuotesAndALineBreakIsStoredAsTyped() {
+        MeetingRecActivity list = Robolectric.buildActivity(MeetingRecActivity.class, openFromProjectMenu(1, MEETINGS)).setup().get();
+        settle();
+        tap(list.findViewById(R.id.btn_add_meeting));
+        AddMeetingRecActivity a = Robolectric.buildActivity(AddMeetingRecActivity.class, nextStarted()).setup().get();
+        settle();
+        ((EditText) a.findViewById(R.id.tv_ca_member)).setText("王监理");
+        tap(a.findViewById(R.id.tv_ca_type));
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recy_titles), 1);
+        ((EditText) a.findViewById(R.id.tv_ca_part)).setText("基槽检验会");
+        String content = "复核\"ZK1\"孔位\n下周再议";
+        ((EditText) a.findViewById(R.id.meeting_content)).setText(content);
+        tap(a.findViewById(R.id.btn_confirm_meeting));
+        settle();
+        assertTrue(a.isFinishing());
+        assertEquals(content, server().db.where("meeting", "projectId", 1).get(0).get("meetingContent").getAsString());
+    }
 }
