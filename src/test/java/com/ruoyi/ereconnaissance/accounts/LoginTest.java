@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 
 import com.google.gson.JsonObject;
 
-/** Issue 3: log in by role, register a describer. */
+/** Log in by role, register a describer. */
 public class LoginTest extends AppTestSupport {
 
     /** The login screen as the launcher opens it (agreement accepted on this first start). */

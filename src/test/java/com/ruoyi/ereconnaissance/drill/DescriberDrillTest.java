@@ -30,7 +30,7 @@ import java.util.List;
 import stubserver.Db;
 import stubserver.MessageApi;
 
-/** Issue 8, jobs 1-3: the describer's drilling screens, from the project list of the main screen. */
+/** The describer's drilling screens, from the project list of the main screen. */
 public class DescriberDrillTest extends DrillScreens {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 8: opening the drilling screens as the app does, and the taps the tests make on them. */
+/** Opening the drilling screens as the app does, and the taps the tests make on them. */
 abstract class DrillScreens extends AppTestSupport {
 
     private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();

@@ -45,7 +45,7 @@ import javax.imageio.ImageIO;
 
 import stubserver.Db;
 
-/** Issue 8, jobs 4-7: the technician's drilling screens, from work distribution. */
+/** The technician's drilling screens, from work distribution. */
 public class TechnicianDrillTest extends DrillScreens {
 
     @Test

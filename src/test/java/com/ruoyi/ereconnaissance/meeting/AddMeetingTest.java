@@ -43,7 +43,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Issue 7, job 2: add a meeting with two photos and a video picked through PictureSelector. */
+/** Add a meeting with two photos and a video picked through PictureSelector. */
 public class AddMeetingTest extends MeetingScreens {
 
     /** Taps the add tile of a media strip, 相册 in the source popup, and answers PictureSelector with the file. */

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Issue 7, job 3: edit a meeting from its row; the form comes back filled, with its photos and videos. */
+/** Edit a meeting from its row; the form comes back filled, with its photos and videos. */
 public class EditMeetingTest extends MeetingScreens {
 
     private static JsonObject media(String name) {

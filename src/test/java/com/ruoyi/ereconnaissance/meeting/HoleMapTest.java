@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 7, job 4: the hole map (work distribution → 导航). */
+/** The hole map (work distribution → 导航). */
 @Config(shadows = MapEngineShadow.class)
 public class HoleMapTest extends MeetingScreens {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 7, job 1: the project's meeting list; a long press and confirm deletes one. */
+/** The project's meeting list; a long press and confirm deletes one. */
 public class MeetingListTest extends MeetingScreens {
 
     static JsonObject storeMeeting(int projectId, String name, String type, String date, String user) {

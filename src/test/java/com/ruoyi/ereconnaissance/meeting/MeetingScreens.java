@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.ruoyi.ereconnaissance.AppTestSupport;
 
-/** Issue 7: the technician's way in (start → project list → row → menu entry). */
+/** The technician's way in (start → project list → row → menu entry). */
 abstract class MeetingScreens extends AppTestSupport {
 
     static final int DISTRIBUTE = 0, MEETINGS = 4;

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.MessageApi;
 
-/** Issue 5, job 2: all of a describer's messages, from the drilling screen's message icon. */
+/** All of a describer's messages, from the drilling screen's message icon. */
 public class AllMessagesTest extends MessageScreens {
 
     @Test

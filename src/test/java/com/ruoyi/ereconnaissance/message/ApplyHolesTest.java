@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 5, job 3: a describer applies for holes of a project; the project's technician gets the application. */
+/** A describer applies for holes of a project; the project's technician gets the application. */
 public class ApplyHolesTest extends MessageScreens {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import stubserver.MessageApi;
 
-/** Issue 5, job 1: the describer's 消息 tab. */
+/** The describer's 消息 tab. */
 public class DescriberMessagesTest extends MessageScreens {
 
     @Test

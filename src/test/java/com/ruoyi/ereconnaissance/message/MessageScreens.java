@@ -14,7 +14,7 @@ import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
 
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 5: the screens the message tests go through, opened as the app opens them. */
+/** The screens the message tests go through, opened as the app opens them. */
 abstract class MessageScreens extends AppTestSupport {
 
     /** The main screen's 消息 tab. */

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import stubserver.MessageApi;
 
-/** Issue 5, job 5: the technician answers hole applications on the review screen; the describer gets holes and answers. */
+/** The technician answers hole applications on the review screen; the describer gets holes and answers. */
 public class ReviewTest extends MessageScreens {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.MessageApi;
 
-/** Issue 5, job 4: the technician's 消息 tab, one row per describer who wrote. */
+/** The technician's 消息 tab, one row per describer who wrote. */
 public class TechnicianMessagesTest extends MessageScreens {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 6, jobs 3 and 4: each role's drilling machines, added, edited and deleted. */
+/** Each role's drilling machines, added, edited and deleted. */
 public class MachinesTest extends MineScreens {
 
     /** The machine leaders the list shows. */

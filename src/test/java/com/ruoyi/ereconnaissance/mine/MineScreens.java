@@ -15,7 +15,7 @@ import com.ruoyi.ereconnaissance.model.mine.fragment.MineFragment;
 
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 6: the 我的 tab as the app opens it (start with a stored session → main screen → 我的) and the taps the tests make. */
+/** The 我的 tab as the app opens it (start with a stored session → main screen → 我的) and the taps the tests make. */
 abstract class MineScreens extends AppTestSupport {
 
     protected MainsActivity main;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6, jobs 1 and 2: the 我的 tab's profile and avatar, and logout. */
+/** The 我的 tab's profile and avatar, and logout. */
 public class ProfileTest extends MineScreens {
 
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Issue 6, jobs 5 to 8: password, signature and watermark pages, settings and authentication, 自由打印 and the unit picker. */
+/** Password, signature and watermark pages, settings and authentication, 自由打印 and the unit picker. */
 public class SettingsTest extends MineScreens {
 
     private void logIn(Activity login, String password) {

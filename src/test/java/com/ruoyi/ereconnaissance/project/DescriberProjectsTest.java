@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4, job 2: the describer's projects with their status; a tap opens the holes, or says why not. */
+/** The describer's projects with their status; a tap opens the holes, or says why not. */
 public class DescriberProjectsTest extends ProjectScreens {
 
     @Test

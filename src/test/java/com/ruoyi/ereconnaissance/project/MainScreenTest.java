@@ -19,7 +19,7 @@ import com.ruoyi.ereconnaissance.model.project.fragment.ProjectFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 4, job 1: the main screen's tabs by role, and the update check against the server's version. */
+/** The main screen's tabs by role, and the update check against the server's version. */
 public class MainScreenTest extends ProjectScreens {
 
     @Test

@@ -7,7 +7,7 @@ import android.Manifest;
 import com.ruoyi.ereconnaissance.AppTestSupport;
 import com.ruoyi.ereconnaissance.model.main.activity.MainsActivity;
 
-/** Issue 4: the main screen as the app opens it at a start with a stored id, and the taps the tests make on it. */
+/** The main screen as the app opens it at a start with a stored id, and the taps the tests make on it. */
 abstract class ProjectScreens extends AppTestSupport {
 
     /** Start with the agreement accepted earlier and the session of a login stored: the splash opens the main screen. */

@@ -32,7 +32,7 @@ import java.util.List;
 
 import cn.bertsir.zbar.QrManager;
 
-/** Issue 4, job 3: the describer scans a project's code and joins it with the machines he ticks. */
+/** The describer scans a project's code and joins it with the machines he ticks. */
 public class ScanJoinTest extends ProjectScreens {
 
     @After

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Issue 4, job 4: the technician's projects, 20 a page, my / all from the menu, and each row's menu sheet. */
+/** The technician's projects, 20 a page, my / all from the menu, and each row's menu sheet. */
 public class TechnicianListTest extends ProjectScreens {
 
     @Test

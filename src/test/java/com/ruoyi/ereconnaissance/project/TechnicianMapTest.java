@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 4, job 5: the map page marks each of the technician's projects, its icon by state and ownership. */
+/** The map page marks each of the technician's projects, its icon by state and ownership. */
 public class TechnicianMapTest extends ProjectScreens {
 
     @Test

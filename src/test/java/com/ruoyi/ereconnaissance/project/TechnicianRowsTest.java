@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 4, job 4: what a technician's project row computes, and where the paged list ends. */
+/** What a technician's project row computes, and where the paged list ends. */
 public class TechnicianRowsTest extends ProjectScreens {
 
     /** Field progress as bar and percent; a countdown while the end date is ahead, overtime once it is past; none before the start. */

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 2: the app starts from the manifest's launcher. */
+/** The app starts from the manifest's launcher. */
 public class SplashTest extends AppTestSupport {
 
     @Test

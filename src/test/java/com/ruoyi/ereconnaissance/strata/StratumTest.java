@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 10, jobs 1–3: the describer logs the strata of hole ZK1 (id 1) of project 1 (seed.json). */
+/** The describer logs the strata of hole ZK1 (id 1) of project 1 (seed.json). */
 public class StratumTest extends AppTestSupport {
 
     @Before
@@ -42,7 +42,7 @@ public class StratumTest extends AppTestSupport {
         RecoveryUtil.getIns().remove("1", "ZK1");
     }
 
-    /** Job 1: 开孔 with the device's position opens the hole on the server, and the form of round 1 shows. */
+    /** 开孔 with the device's position opens the hole on the server, and the form of round 1 shows. */
     @Test
     public void openingTheHoleShowsRoundOne() {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -73,7 +73,7 @@ public class StratumTest extends AppTestSupport {
     }
 
     /**
-     * Job 2: a round with name, colour (of the project's strata), state, humidity, density, a description template,
+     * A round with name, colour (of the project's strata), state, humidity, density, a description template,
      * depths, a 标贯 group, a 动探 group, two soil samples and a water reading is kept by the server with its rows, and
      * the form moves on to round 2, which starts at the end depth as it was typed. Saving without depths only toasts.
      */
@@ -168,7 +168,7 @@ public class StratumTest extends AppTestSupport {
     }
 
     /**
-     * Job 3: 参考上一回次 fills the form from round 1; the hole details drawer saves water levels, drilling method,
+     * 参考上一回次 fills the form from round 1; the hole details drawer saves water levels, drilling method,
      * dates and remarks, and they come back when the hole is opened again.
      */
     @Test

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 10, job 6: the core photos of a hole (岩心拍照). */
+/** The core photos of a hole (岩心拍照). */
 public class CorePhotoTest extends StrataSteps {
 
     @Test

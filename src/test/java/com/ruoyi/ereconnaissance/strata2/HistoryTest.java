@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10, jobs 4 and 5: the hole's round history, editing a round from it, and submitting the hole. */
+/** The hole's round history, editing a round from it, and submitting the hole. */
 public class HistoryTest extends StrataSteps {
 
     /** 历史 on the logging screen: the history of the hole ZK1. */

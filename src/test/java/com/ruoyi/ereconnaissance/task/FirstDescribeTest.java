@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Issue 9, job 2: the first-hole description (孔首描述), its history, and editing a round chosen there. */
+/** The first-hole description (孔首描述), its history, and editing a round chosen there. */
 public class FirstDescribeTest extends TaskScreens {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9, job 4: the project overview (项目概况): its people and dates, a role's people chosen by department, the histogram. */
+/** The project overview (项目概况): its people and dates, a role's people chosen by department, the histogram. */
 public class OverviewTest extends TaskScreens {
 
     @Test

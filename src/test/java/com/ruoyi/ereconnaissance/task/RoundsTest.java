@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9, job 6: the rounds of a hole (回次查看): list and chart; a hole without rounds opens the no-data screen. */
+/** The rounds of a hole (回次查看): list and chart; a hole without rounds opens the no-data screen. */
 public class RoundsTest extends TaskScreens {
 
     @Test

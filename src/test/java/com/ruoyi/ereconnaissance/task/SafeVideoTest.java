@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9, job 5: safety briefing and site photos (安全交底及场地影像): shown, added, submitted, shown again. */
+/** Safety briefing and site photos (安全交底及场地影像): shown, added, submitted, shown again. */
 public class SafeVideoTest extends TaskScreens {
 
     private static final int[] SECTIONS = {R.id.pic_list_safe, R.id.pic_list_site, R.id.pic_list_in_site,

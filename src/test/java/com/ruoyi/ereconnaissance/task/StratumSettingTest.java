@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9, job 3: the project's strata (地层设置): colours and densities, in use on/off, a new stratum. */
+/** The project's strata (地层设置): colours and densities, in use on/off, a new stratum. */
 public class StratumSettingTest extends TaskScreens {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Issue 9: the technician's way in (start → main screen → project row → menu entry) and the taps the tests make. */
+/** The technician's way in (start → main screen → project row → menu entry) and the taps the tests make. */
 abstract class TaskScreens extends AppTestSupport {
 
     static final int DISTRIBUTE = 0, OVERVIEW = 1, SAFETY = 3;

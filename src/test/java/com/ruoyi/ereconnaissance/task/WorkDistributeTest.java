@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import stubserver.MessageApi;
 
-/** Issue 9, job 1: work distribution (分配任务) of a running project. */
+/** Work distribution (分配任务) of a running project. */
 public class WorkDistributeTest extends TaskScreens {
 
     @Test
