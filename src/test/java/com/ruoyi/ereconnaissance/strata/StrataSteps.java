@@ -1,4 +1,4 @@
-package com.ruoyi.ereconnaissance.strata2;
+package com.ruoyi.ereconnaissance.strata;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-package com.ruoyi.ereconnaissance.strata2;
+package com.ruoyi.ereconnaissance.strata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
