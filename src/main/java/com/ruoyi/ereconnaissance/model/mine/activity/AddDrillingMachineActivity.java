@@ -489,7 +489,9 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
                             presenter.commitUpdateMachine(auBean);
                         }
 
-                        pd.cancel();
+                        if (!isDestroyed()) {
+                            pd.cancel();
+                        }
                     }
                 }, 2000);
                 break;

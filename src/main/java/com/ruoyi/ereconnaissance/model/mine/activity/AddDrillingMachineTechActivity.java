@@ -476,7 +476,9 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
                             auBean.setId(String.valueOf(machineId));
                             presenter.commitUpdateMachine(auBean);
                         }
-                        pd.cancel();
+                        if (!isDestroyed()) {
+                            pd.cancel();
+                        }
                     }
                 }, 500);
                 break;
