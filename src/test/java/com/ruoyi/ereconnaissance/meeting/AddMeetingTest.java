@@ -140,15 +140,21 @@ public class AddMeetingTest extends MeetingScreens {
         assertEquals(List.of("桩基检测会|桩基验收会|" + date + "|王监理"), MeetingListTest.rows(list.get()));
     }
 
-    /** The required fields after 验收人员, in order: type (a fixed one from the sheet), name, content; nothing is sent before all are in. */
-    @Test
-    public void eachMissingRequiredFieldToastsAndNothingIsSent() {
+    /** The add form as the meeting list's add button opens it, with 王监理 typed as 验收人员. */
+    private AddMeetingRecActivity newMeetingByWang() {
         MeetingRecActivity list = Robolectric.buildActivity(MeetingRecActivity.class, openFromProjectMenu(1, MEETINGS)).setup().get();
         settle();
         tap(list.findViewById(R.id.btn_add_meeting));
         AddMeetingRecActivity a = Robolectric.buildActivity(AddMeetingRecActivity.class, nextStarted()).setup().get();
         settle();
         ((EditText) a.findViewById(R.id.tv_ca_member)).setText("王监理");
+        return a;
+    }
+
+    /** The required fields after 验收人员, in order: type (a fixed one from the sheet), name, content; nothing is sent before all are in. */
+    @Test
+    public void eachMissingRequiredFieldToastsAndNothingIsSent() {
+        AddMeetingRecActivity a = newMeetingByWang();
         tap(a.findViewById(R.id.btn_confirm_meeting));
         assertEquals("请选择会议类型", ShadowToast.getTextOfLatestToast());
 
@@ -169,12 +175,7 @@ public class AddMeetingTest extends MeetingScreens {
     /** Content with quotes and a line break is stored as it was typed. */
     @Test
     public void contentWithQuotesAndALineBreakIsStoredAsTyped() {
-        MeetingRecActivity list = Robolectric.buildActivity(MeetingRecActivity.class, openFromProjectMenu(1, MEETINGS)).setup().get();
-        settle();
-        tap(list.findViewById(R.id.btn_add_meeting));
-        AddMeetingRecActivity a = Robolectric.buildActivity(AddMeetingRecActivity.class, nextStarted()).setup().get();
-        settle();
-        ((EditText) a.findViewById(R.id.tv_ca_member)).setText("王监理");
+        AddMeetingRecActivity a = newMeetingByWang();
         tap(a.findViewById(R.id.tv_ca_type));
         tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recy_titles), 1);
         ((EditText) a.findViewById(R.id.tv_ca_part)).setText("基槽检验会");

@@ -138,11 +138,10 @@ public class MachineDetailListTechActivity extends BaseActivity<MachineDetailLis
                         new CommonDialogUtils().exhibitionDialog(getActivity(), "", "确定删除该钻机？", "确定", "取消", new OnDialogListener() {
                             @Override
                             public void onConfirmListener() {
-                                // Remembers the row so the success callback removes it. A later
-                                // confirmation before the reply overwrites it.
-                                deletePosition = position;
+                                // Remembers the machine so the success callback removes its row. A
+                                // later confirmation before the reply overwrites it.
                                 deleteId = String.valueOf(machineAdapter.getData().get(position).getId());
-                                presenter.deletermachine(String.valueOf(machineAdapter.getData().get(position).getId()));
+                                presenter.deletermachine(deleteId);
                             }
 
                             @Override
@@ -175,10 +174,6 @@ public class MachineDetailListTechActivity extends BaseActivity<MachineDetailLis
     public void machinelistdataOnError(Exception exception) {
 
     }
-    /**
-     * Index into the current adapter data, set when a delete is confirmed.
-     */
-    int deletePosition=0;
     /**
      * Id of the machine whose delete was last confirmed.
      */

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.ruoyi.ereconnaissance.R;
-import com.ruoyi.ereconnaissance.Utils.CollectionUtils;
 import com.ruoyi.ereconnaissance.Utils.ToastUtils;
 import com.ruoyi.ereconnaissance.base.BaseFragment;
 import com.ruoyi.ereconnaissance.model.stratigraphic.adapter.HistroryAdapter;
