@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ruoyi.ereconnaissance.R;
+import com.ruoyi.ereconnaissance.Utils.CollectionUtils;
 import com.ruoyi.ereconnaissance.Utils.StrUtil;
 import com.ruoyi.ereconnaissance.Utils.ToastUtils;
 import com.ruoyi.ereconnaissance.base.BaseActivity;
@@ -102,8 +103,11 @@ public class DrillingHoleCompleteActivity extends BaseActivity<DrillingHoleCompl
     }
     @Override
     public void setcompleteddataOnSuccess(List<DrillingHoleCompleteBean.DataDTO> response){
-        // Every field comes from the first element of the list, so the list must contain at least
-        // one record.
+        // Every field comes from the first element of the list; an empty list leaves the screen
+        // as it is.
+        if (CollectionUtils.isNullOrEmpty(response)) {
+            return;
+        }
         if (!StrUtil.isEmpty(response.get(0).getProjectName())){
             tvCompleteProjectName.setText(response.get(0).getProjectName());
         }
