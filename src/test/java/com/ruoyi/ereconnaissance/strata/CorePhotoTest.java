@@ -112,6 +112,42 @@ public class CorePhotoTest extends StrataSteps {
         assertEquals(Arrays.asList(""), pictures(screen, R.id.pic_list_full_view).subList(8, 9));
     }
 
+    /**
+     * A long press on another section's photo while pictures are being added leaves them in their own section, and
+     * deleting every 开孔照片 clears them on the server too.
+     */
+    @Test
+    public void aLongPressElsewhereKeepsTheUploadInItsSectionAndAnEmptiedSectionIsCleared() throws Exception {
+        loginDescriber();
+        holeOpened();
+        JsonArray stored = new JsonArray();
+        stored.add(photos("1", server().db.saveFile("open.jpg", new byte[]{1, 2, 3}), null));
+        JsonObject body = new JsonObject();
+        body.add("data", stored);
+        post("/app/describe/project/upload", body);
+        openHoleZk1().get().findViewById(R.id.take_photo).performClick();
+        Intent intent = nextStarted();
+        Activity screen = Robolectric.buildActivity(CorePhotoActivity.class, intent).setup().get();
+        settle();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView open = screen.findViewById(R.id.pic_list_open_hole);
+
+        row(screen.findViewById(R.id.pic_list_fin_hole), 0).performClick();
+        row(open, 0).performLongClick();
+        pickPicture(screen, "a.jpg");
+        assertEquals(2, pictures(screen, R.id.pic_list_fin_hole).size());
+        row(open, 0).findViewById(R.id.tv_delete).performClick();
+        assertEquals(Arrays.asList(""), pictures(screen, R.id.pic_list_open_hole));
+        screen.findViewById(R.id.authentication_commit_btn).performClick();
+        settle();
+
+        Activity reopened = Robolectric.buildActivity(CorePhotoActivity.class, intent).setup().get();
+        settle();
+        assertEquals(Arrays.asList(""), pictures(reopened, R.id.pic_list_open_hole));
+        assertEquals(pictures(screen, R.id.pic_list_fin_hole), pictures(reopened, R.id.pic_list_fin_hole));
+    }
+
     private static JsonObject photos(String type, String path, String remark) {
         JsonObject item = new JsonObject();
         item.addProperty("holeId", HOLE_ID);

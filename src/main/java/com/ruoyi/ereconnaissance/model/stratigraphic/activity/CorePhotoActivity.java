@@ -368,8 +368,7 @@ public class CorePhotoActivity extends BaseActivity<CorePhotoPresenter> implemen
                     selectDiv = true;
                     // Remembers which section opened the picker, because the upload result arrives
                     // later in multiImageUpdateOnSuccess and is written to currentPicPathList and
-                    // currentAdapter. Only this add-slot tap sets currentAdapter; a long press
-                    // sets currentPicPathList alone.
+                    // currentAdapter. Only this add-slot tap sets them.
                     currentPicPathList = strList;
                     currentAdapter = imageAdapter;
                     operatorCammera(imageAdapter);
@@ -382,14 +381,13 @@ public class CorePhotoActivity extends BaseActivity<CorePhotoPresenter> implemen
             }
         });
 
-        // Long press sets currentPicPathList but not currentAdapter, so those two can point at
-        // different sections until the next add-slot tap.
+        // Long press marks an uploaded photo for deletion and leaves the section that a pending
+        // upload goes to as it is.
         imageAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             SelectImageBean selectImageBean = (SelectImageBean) imageAdapter.getData().get(position);
             if (selectImageBean.getState() == 0) {
                 selectDiv = true;
                 selectImageBean.setState(2);
-                currentPicPathList = strList;
                 imageAdapter.notifyDataSetChanged();
             }
             return true;
@@ -546,18 +544,16 @@ public class CorePhotoActivity extends BaseActivity<CorePhotoPresenter> implemen
                 break;
             case R.id.authentication_commit_btn:
                 List<JSONObject> jsonArray = new ArrayList<>();
-                if (imagePathOpenHoleList.size() > 0) {
-                    JSONObject jsonObject = new JSONObject();
-                    try {
-                        JSONArray jsonArrays = new JSONArray();
-                        imagePathOpenHoleList.forEach(s -> jsonArrays.put(s));
-                        jsonObject.put("holeId", drillId);
-                        jsonObject.put("type", "1");
-                        jsonObject.put("paths", jsonArrays);
-                        jsonArray.add(jsonObject);
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
+                JSONObject jsonObject = new JSONObject();
+                try {
+                    JSONArray jsonArrays = new JSONArray();
+                    imagePathOpenHoleList.forEach(s -> jsonArrays.put(s));
+                    jsonObject.put("holeId", drillId);
+                    jsonObject.put("type", "1");
+                    jsonObject.put("paths", jsonArrays);
+                    jsonArray.add(jsonObject);
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
 
                 JSONObject jsonObjectFin = new JSONObject();
