@@ -152,10 +152,13 @@ class DrillApi {
         });
 
         s.route("DELETE", "/technician/drillingHoleRemove/*", r -> {
-            JsonObject hole = db.find("hole", "id", r.tail());
-            if (hole == null) return Reply.fail("钻孔不存在");
-            if (!"1".equals(Db.str(hole.get("holeStatus")))) return Reply.fail("未分配孔才能删除");
-            db.remove("hole", "id", r.tail());
+            String[] ids = r.tail().split(",");
+            for (String id : ids) {
+                JsonObject hole = db.find("hole", "id", id);
+                if (hole == null) return Reply.fail("钻孔不存在");
+                if (!"1".equals(Db.str(hole.get("holeStatus")))) return Reply.fail("未分配孔才能删除");
+            }
+            for (String id : ids) db.remove("hole", "id", id);
             return Reply.ok().msg("删除成功");
         });
 

@@ -1,5 +1,6 @@
 package com.ruoyi.ereconnaissance.model.drill.presenter;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -50,12 +51,11 @@ public class DrillingHolePresenter extends BasePresenter<DrillingHoleView> {
     }
 
     /**
-     * Only the first id in the list goes into the path: [12, 15] deletes ".../12". An empty list
-     * throws IndexOutOfBoundsException before any request is made.
+     * The ids go into the path joined by commas: [12, 15] deletes ".../12,15".
      */
     public void setDeleteHoleData(List<Long> list) {
 
-        String url=Constants.DRILLING_HOLE_REMOVE+"/"+list.get(0);
+        String url=Constants.DRILLING_HOLE_REMOVE+"/"+TextUtils.join(",", list);
         OkHttpUtils.delete()
                 .url(url)
                 .build()
