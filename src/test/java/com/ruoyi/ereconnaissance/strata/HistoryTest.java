@@ -43,6 +43,12 @@ public class HistoryTest extends StrataSteps {
         holeOpened();
         roundStored("1", "0", "1.5", "粉土", "1.2");
         roundStored("2", "1.5", "3.0", "粉质黏土", "2.2");
+        // round 1's first sample without a type, ahead of a complete one
+        JsonObject sample = server().db.table("round_soil").get(0);
+        JsonObject complete = sample.deepCopy();
+        complete.addProperty("id", server().db.nextId("round_soil"));
+        sample.addProperty("samplingType", "请选择");
+        server().db.table("round_soil").add(1, complete);
         ActivityController<StratumActivity> stratum = openHoleZk1();
 
         HistoryActivity history = openHistory(stratum);

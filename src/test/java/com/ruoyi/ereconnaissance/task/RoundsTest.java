@@ -31,6 +31,7 @@ public class RoundsTest extends TaskScreens {
         // what the describer of ZK1 has logged (StrataApi's tables)
         round(1, "1", "0", "1.5", "杂填土", "褐");
         round(2, "2", "1.5", "3.0", "粉质黏土", "黄");
+        row("round_soil", 2, "stratumName", "粉质黏土", "samplingDepth", "1.8", "samplingCount", "", "samplingType", "请选择");
         row("round_soil", 2, "stratumName", "粉质黏土", "samplingDepth", "2.0", "samplingCount", "1", "samplingType", "原状");
         row("round_standard", 2, "groupNum", "0", "startDepth", "2.5", "endDepth", "", "beatCount", "3");
         row("round_standard", 2, "groupNum", "0", "startDepth", "", "endDepth", "2.8", "beatCount", "4");

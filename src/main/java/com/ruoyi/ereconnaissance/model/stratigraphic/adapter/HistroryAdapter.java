@@ -102,19 +102,14 @@ public class HistroryAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Bas
         if (!CollectionUtils.isNullOrEmpty(soilsList)) {
             StringBuffer buffer = new StringBuffer();
             for (int i = 0; i < soilsList.size(); i++) {
-                // The first sample alone decides whether the header is shown. Later samples that
-                // are incomplete are only skipped. Each sample that is kept adds
-                // "depth/count/type,".
-                if (StrUtil.isEmpty(soilsList.get(0).getSamplingDepth()) || StrUtil.isEmpty(soilsList.get(0).getSamplingCount()) || soilsList.get(0).getSamplingType().contains("请选择")  ||soilsList.get(0).getStratumName().contains("请选择") ) {
-                    tv_standard.setVisibility(View.GONE);
-                }else{
-                    tv_standard.setVisibility(View.VISIBLE);
-                    if (!StrUtil.isEmpty(soilsList.get(i).getSamplingDepth()) && !StrUtil.isEmpty(soilsList.get(i).getSamplingCount()) && !soilsList.get(i).getSamplingType().contains("请选择") && !soilsList.get(i).getStratumName().contains("请选择")) {
-                        buffer.append(soilsList.get(i).getSamplingDepth() + "/" + soilsList.get(i).getSamplingCount() + "/" + soilsList.get(i).getSamplingType()).append(",");
-                    }
+                // Incomplete samples are skipped. Each sample that is kept adds
+                // "depth/count/type,", and the header is shown when any sample is kept.
+                if (!StrUtil.isEmpty(soilsList.get(i).getSamplingDepth()) && !StrUtil.isEmpty(soilsList.get(i).getSamplingCount()) && !soilsList.get(i).getSamplingType().contains("请选择") && !soilsList.get(i).getStratumName().contains("请选择")) {
+                    buffer.append(soilsList.get(i).getSamplingDepth() + "/" + soilsList.get(i).getSamplingCount() + "/" + soilsList.get(i).getSamplingType()).append(",");
                 }
 
             }
+            tv_standard.setVisibility(buffer.length() == 0 ? View.GONE : View.VISIBLE);
 
             qutu.setText(buffer.toString());
         } else {

@@ -107,16 +107,7 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
         if (! CollectionUtils.isNullOrEmpty(qutulist)) {
             StringBuffer buffer = new StringBuffer();
             for (int i = 0; i < qutulist.size(); i++) {
-                // Whether the standard label is visible depends only on the first entry. Each
-                // later entry is appended only if its own depth, count, type and name are filled
-                // in.
-                if (StrUtil.isEmpty(qutulist.get(0).getSamplingDepth()) || StrUtil.isEmpty(qutulist.get(0).getSamplingCount())
-                        || qutulist.get(0).getSamplingType().contains("请选择") || qutulist.get(0).getStratumName().contains("请选择")) {
-                    standard.setVisibility(View.GONE);
-                    continue;
-                } else {
-                    standard.setVisibility(View.VISIBLE);
-                }
+                // An entry is appended only if its own depth, count, type and name are filled in.
                 if (StrUtil.isEmpty(qutulist.get(i).getSamplingDepth())
                         || StrUtil.isEmpty(qutulist.get(i).getSamplingCount()) || qutulist.get(i).getSamplingType().contains("请选择")
                         || qutulist.get(i).getStratumName().contains("请选择")) {
@@ -126,6 +117,8 @@ public class RoundListAdapter extends BaseQuickAdapter<RoundListBean.DataDTO, Ba
                     buffer.append(qutulist.get(i).getSamplingDepth() + "/" + qutulist.get(i).getSamplingCount() + "/" + qutulist.get(i).getSamplingType()).append(",");
                 }
             }
+            // The standard label is visible when any entry was appended.
+            standard.setVisibility(buffer.length() == 0 ? View.GONE : View.VISIBLE);
             qutu.setText(buffer.toString());
         } else {
             standard.setVisibility(View.GONE);
