@@ -153,7 +153,7 @@ public class StratumTest extends AppTestSupport {
         assertEquals("1.20/1.30/7", cells(standard.get(2), "startDepth", "endDepth", "beatCount"));
         List<JsonObject> explore = server().db.where("round_explore", "roundtripId", id);
         assertEquals(5, explore.size());
-        assertEquals("1.50/4/63.5", cells(explore.get(0), "startDepth", "beatCount", "hammerWeight"));
+        assertEquals("1.50/4/63.5/0", cells(explore.get(0), "startDepth", "beatCount", "hammerWeight", "groupNum"));
         assertEquals("8", explore.get(4).get("beatCount").getAsString());
         List<JsonObject> soils = server().db.where("round_soil", "roundtripId", id);
         assertEquals(2, soils.size());

@@ -559,7 +559,7 @@ public class StratumPresenter extends BasePresenter<StratumView> {
         if (exploreList.size() > 0) {
             // Sizes 5, 10 and 15 have their own branches. Any other nonzero size is grouped by i / 5.
             if (exploreList.size() == 5) {
-                // A single group of five rows is tagged groupNum 1 here.
+                // A single group of five rows is tagged groupNum 0.
                 for (int i = 0; i < 5; i++) {
                     SaveBean.DataDTO.ExploreListDTO exploreListBean = new SaveBean.DataDTO.ExploreListDTO();
                     exploreListBean.setStartDepth(exploreList.get(i).getStartDepth());
@@ -568,7 +568,7 @@ public class StratumPresenter extends BasePresenter<StratumView> {
                     exploreListBean.setHammerWeight(exploreList.get(i).getHammerWeight());
                     exploreListBean.setId(String.valueOf(exploreList.get(i).getId()));
                     exploreListBean.setRoundtripId(dmh);
-                    exploreListBean.setGroupNum(1);
+                    exploreListBean.setGroupNum(0);
                     exploreListDTO.add(exploreListBean);
                 }
             } else if (exploreList.size() == 10) {
