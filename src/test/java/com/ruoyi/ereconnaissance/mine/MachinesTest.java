@@ -84,6 +84,10 @@ public class MachinesTest extends MineScreens {
         photos.findViewHolderForAdapterPosition(0).itemView.performClick();
         pickPicture(add, "rig.jpg");
         add.findViewById(R.id.btn_profile_commit).performClick();
+        // Back on 正在提交..., then 提交 again: one machine
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+        after(0);
+        add.findViewById(R.id.btn_profile_commit).performClick();
         after(2000);
         assertTrue(add.isFinishing());
         JsonObject stored = machine("吴机长");

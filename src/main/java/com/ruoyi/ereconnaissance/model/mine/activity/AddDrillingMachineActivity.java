@@ -467,7 +467,7 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
                 }
 
                 // The back key can close the dialog but tapping outside cannot. Closing it does
-                // not stop the submit already posted below.
+                // not stop the submit already posted below; submitting again replaces it.
                 final ProgressDialog pd = new ProgressDialog(this);
                 pd.setMessage("正在提交...");
                 pd.setCancelable(true);
@@ -475,6 +475,9 @@ public class AddDrillingMachineActivity extends BaseActivity<AddDrillingMachineP
                 pd.show();
 
                 // 延迟提交，提交后关闭进度框
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 handler = new Handler();
                 // The submit runs 2000 ms after the tap, and the dialog closes right after the
                 // presenter call is issued. The screen finishes only in the success callbacks.

@@ -464,6 +464,9 @@ public class AddDrillingMachineTechActivity extends BaseActivity<AddDrillingMach
                 pd.setCancelable(true);// 设置是否可以通过点击Back键取消
                 pd.setCanceledOnTouchOutside(false);// 设置在点击Dialog外是否取消Dialog进度条
                 pd.show();
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 handler =new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override

@@ -743,6 +743,9 @@ public class FirstDescribeActivity extends BaseActivity<FirstPresenter> implemen
                 pd.setCancelable(true);
                 pd.setCanceledOnTouchOutside(false);
                 pd.show();
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 handler = new Handler();
                 // The save is sent after a fixed 2000 ms delay, using the field values captured
                 // when Save was tapped.

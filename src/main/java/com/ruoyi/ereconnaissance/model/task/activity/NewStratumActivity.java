@@ -219,12 +219,15 @@ public class NewStratumActivity extends BaseActivity<NewStratumPresenter> implem
                 }
 
                 // Cancelling this dialog does not remove the posted Runnable; the save still runs
-                // after the delay.
+                // after the delay, unless the user saves again, which replaces it.
                 ProgressDialog pd = new ProgressDialog(NewStratumActivity.this);
                 pd.setMessage("正在保存...");
                 pd.setCancelable(true);
                 pd.setCanceledOnTouchOutside(false);
                 pd.show();
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 handler = new Handler();
                 // The builders are read when the Runnable runs, 2000 ms later. The name and
                 // description were already captured at click time.

@@ -452,10 +452,13 @@ public class SafeVideoActivity extends BaseActivity<SafeVideoPresenter> implemen
                 final ProgressDialog pd = new ProgressDialog(SafeVideoActivity.this);
                 pd.setMessage("正在提交...");
                 // Cancelling the dialog only hides it. The posted Runnable still runs and still
-                // saves.
+                // saves, unless the user submits again, which replaces it.
                 pd.setCancelable(true);
                 pd.setCanceledOnTouchOutside(false);
                 pd.show();
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
                 handler = new Handler();
                 // Saving starts 2000 ms after the click. The dialog is cancelled as soon as
                 // savePicListData returns, not when the server answers.
