@@ -69,7 +69,7 @@ public class NewStratumActivity extends BaseActivity<NewStratumPresenter> implem
     EditText et_stratum_des;
 
     // 顶部颜色列表
-    private List<SelectorNameBean.DataDTO> colorList;
+    private List<SelectorNameBean.DataDTO> colorList = new ArrayList<>();
     // 顶部密实度列表
     private List<SelectorNameBean.DataDTO> compactnessList;
 
