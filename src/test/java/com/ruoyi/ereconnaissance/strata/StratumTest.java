@@ -42,11 +42,17 @@ public class StratumTest extends AppTestSupport {
         RecoveryUtil.getIns().remove("1", "ZK1");
     }
 
-    /** 开孔 with the device's position opens the hole on the server, and the form of round 1 shows. */
+    /** 开孔 without a position says so; with the device's position it opens the hole on the server, and the form of round 1 shows. */
     @Test
     public void openingTheHoleShowsRoundOne() {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        StratumActivity screen = openHoleZk1().get();
+        tap(screen.findViewById(R.id.tv_shenqing));
+        confirm();
+        assertEquals("未获取到位置", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", server().db.find("hole", "id", "1").get("holeStatus").getAsString());
+
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(30.2081);
         here.setLongitude(120.2103);
@@ -54,7 +60,6 @@ public class StratumTest extends AppTestSupport {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-        StratumActivity screen = openHoleZk1().get();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cons_kaikong).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_basic).getVisibility());
 

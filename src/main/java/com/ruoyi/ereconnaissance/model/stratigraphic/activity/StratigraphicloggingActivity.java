@@ -364,6 +364,10 @@ public class StratigraphicloggingActivity extends BaseActivity<Stratigraphiclogg
                     @Override
                     public void onConfirmListener() {
                         LocationUtils addresspositioning = LocationUtils.getInstance(StratigraphicloggingActivity.this);
+                        if (addresspositioning.showLocation() == null) {
+                            ToastUtils.Show("未获取到位置");
+                            return;
+                        }
                         latitude = addresspositioning.showLocation().getLatitude();
                         longitude = addresspositioning.showLocation().getLongitude();
                         String latitudes = String.valueOf(latitude);

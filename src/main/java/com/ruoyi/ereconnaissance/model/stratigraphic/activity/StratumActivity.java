@@ -1914,6 +1914,11 @@ public class StratumActivity extends BaseActivity<StratumPresenter> implements S
             public void onConfirmListener() {
                 //获取坐标
                 LocationUtils instance = LocationUtils.getInstance(StratumActivity.this);
+                // Without any position yet (location off, no fix) the hole is not opened.
+                if (instance.showLocation() == null) {
+                    ToastUtils.Show("未获取到位置");
+                    return;
+                }
                 //获取经纬度
                 latitude = instance.showLocation().getLatitude();
                 longitude = instance.showLocation().getLongitude();
